@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
@@ -24,6 +25,12 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 public class MainActivity extends AppCompatActivity implements RewardedVideoAdListener {
 
@@ -457,6 +464,80 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         }else {
             Intent intent = new Intent(MainActivity.this, Toolspag.class);
             startActivity(intent);
+        }
+    }
+
+
+    /**
+     * Reads a list from the server. Every line, the last one too, ends with a line break, so the
+     * end-1 of the line lookups drops only that break. Answers null when the read fails.
+     */
+    static String readList(String address) {
+        StringBuilder list = new StringBuilder();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+            try (BufferedReader reader = new BufferedReader(
+                    new InputStreamReader(connection.getInputStream(), "UTF-8"))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    list.append(line).append('\n');
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return list.toString();
+    }
+
+    /**
+     * Loads the links list into allurls and textView, then runs the update check and fetches the
+     * wallpapers list. A failed read leaves the waiting text, so the category buttons keep waiting.
+     */
+    class GetData2 extends AsyncTask<Void, Void, String> {
+
+        @Override
+        protected String doInBackground(Void... params) {
+            return readList(getString(R.string.links_url));
+        }
+
+        @Override
+        protected void onPostExecute(String links) {
+            if (links == null) {
+                return;
+            }
+            allurls = links;
+            textView.setText(links);
+
+            // line 293 of the loaded links holds the wallpapers' revision
+            final int start = textView.getLayout().getLineStart(293);
+            final int end = textView.getLayout().getLineEnd(293);
+            add_rawabet_alsoar = allurls.substring(start, end - 1);
+
+            imageButton66.performClick();
+            imageButton55.performClick();
+        }
+    }
+
+    /**
+     * Loads the wallpapers list into imgurls and textView2.
+     */
+    class GetData extends AsyncTask<Void, Void, String> {
+
+        @Override
+        protected String doInBackground(Void... params) {
+            return readList(getString(R.string.wallpapers_url));
+        }
+
+        @Override
+        protected void onPostExecute(String wallpapers) {
+            if (wallpapers == null) {
+                return;
+            }
+            imgurls = wallpapers;
+            textView2.setText(wallpapers);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK, which is not rebuilt here.
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}
