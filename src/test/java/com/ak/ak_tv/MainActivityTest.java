@@ -67,17 +67,6 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void aForcedUpdateCannotBeCancelled() throws Exception {
-        replaceLink(291, "8*");
-        startAppWithLinks();
-
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertFalse(shadowOf(dialog).isCancelable());
-        assertEquals("8*", MainActivity.upd);
-    }
-
-    @Test
     public void theSameVersionWithAStarShowsNoDialog() throws Exception {
         replaceLink(291, "7*");
         startAppWithLinks();

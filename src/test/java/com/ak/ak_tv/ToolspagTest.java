@@ -67,13 +67,22 @@ public class ToolspagTest extends AppTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + links.get(289)));
     }
 
-    private Intent sendFeedback(String name, String message) throws Exception {
+    @Test
+    public void feedbackSendsNameAndMessageEvenWhenEmpty() throws Exception {
         Toolspag tools = openTools(startAppWithLinks());
         Toolspag.imageButton4.performClick();
         Msg msg = open(tools, Msg.class);
-        ((EditText) msg.findViewById(R.id.editText1)).setText(name);
-        ((EditText) msg.findViewById(R.id.editText2)).setText(message);
 
+        ((EditText) msg.findViewById(R.id.editText1)).setText("سامي");
+        ((EditText) msg.findViewById(R.id.editText2)).setText("البث يعمل");
+        assertEquals(" الاسم : سامي\n الرسالة : البث يعمل", sendFeedback(msg).getStringExtra(Intent.EXTRA_TEXT));
+
+        ((EditText) msg.findViewById(R.id.editText1)).setText("");
+        ((EditText) msg.findViewById(R.id.editText2)).setText("");
+        assertEquals(" الاسم : \n الرسالة : ", sendFeedback(msg).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static Intent sendFeedback(Msg msg) {
         msg.findViewById(R.id.button).performClick();
         Intent chooser = shadowOf(msg).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -81,18 +90,6 @@ public class ToolspagTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertEquals("message/html", mail.getType());
         return mail;
-    }
-
-    @Test
-    public void feedbackSendsNameAndMessage() throws Exception {
-        Intent mail = sendFeedback("سامي", "البث يعمل");
-        assertEquals(" الاسم : سامي\n الرسالة : البث يعمل", mail.getStringExtra(Intent.EXTRA_TEXT));
-    }
-
-    @Test
-    public void emptyFeedbackStillSendsTheLabels() throws Exception {
-        Intent mail = sendFeedback("", "");
-        assertEquals(" الاسم : \n الرسالة : ", mail.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private String measureSpeed() throws Exception {
