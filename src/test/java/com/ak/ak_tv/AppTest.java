@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
@@ -137,6 +138,24 @@ public abstract class AppTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         }
+    }
+
+    /**
+     * Plays by both routes: an outside player as video/* while statusSwitch1 holds "1", else
+     * FullscreenActivity; each plays the link.
+     */
+    static void assertPlaysByBothRoutes(Activity screen, View play, String link) {
+        MainActivity.statusSwitch1 = "1";
+        play.performClick();
+        Intent player = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, player.getAction());
+        assertEquals(link, player.getDataString());
+        assertEquals("video/*", player.getType());
+
+        MainActivity.statusSwitch1 = "0";
+        play.performClick();
+        FullscreenActivity fullscreen = open(screen, FullscreenActivity.class);
+        assertEquals(link, shadowOf(fullscreen.videoView).getVideoURIString());
     }
 
     /** The screen that an activity started last, set up as Android would. */

@@ -2,10 +2,8 @@ package com.ak.ak_tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
@@ -32,18 +30,7 @@ public class CategoryScreensTest extends AppTest {
             assertEquals(title, button.getText().toString());
             assertEquals(title.contains(".") ? View.GONE : View.VISIBLE, button.getVisibility());
             someHidden |= title.contains(".");
-
-            MainActivity.statusSwitch1 = "1";
-            button.performClick();
-            Intent player = shadowOf(opened).getNextStartedActivity();
-            assertEquals(Intent.ACTION_VIEW, player.getAction());
-            assertEquals(link, player.getDataString());
-            assertEquals("video/*", player.getType());
-
-            MainActivity.statusSwitch1 = "0";
-            button.performClick();
-            FullscreenActivity fullscreen = open(opened, FullscreenActivity.class);
-            assertEquals(link, shadowOf(fullscreen.videoView).getVideoURIString());
+            assertPlaysByBothRoutes(opened, button, link);
         }
         assertTrue("the data hides some buttons", someHidden);
     }

@@ -129,15 +129,6 @@ public class ToolspagTest extends AppTest {
         String link = "http://127.0.0.1:8765/live/typed/index.m3u8";
         ((EditText) player.findViewById(R.id.editText)).setText(link);
 
-        player.findViewById(R.id.button).performClick();
-        Intent outside = shadowOf(player).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, outside.getAction());
-        assertEquals(link, outside.getDataString());
-        assertEquals("video/*", outside.getType());
-
-        MainActivity.statusSwitch1 = "0";
-        player.findViewById(R.id.button).performClick();
-        FullscreenActivity fullscreen = open(player, FullscreenActivity.class);
-        assertEquals(link, shadowOf(fullscreen.videoView).getVideoURIString());
+        assertPlaysByBothRoutes(player, player.findViewById(R.id.button), link);
     }
 }
