@@ -158,6 +158,12 @@ public abstract class AppTest {
         assertEquals(link, shadowOf(fullscreen.videoView).getVideoURIString());
     }
 
+    /** Opens the tools page from the main screen. */
+    static Toolspag openTools(MainActivity main) {
+        MainActivity.imageButton6.performClick();
+        return open(main, Toolspag.class);
+    }
+
     /** The screen that an activity started last, set up as Android would. */
     static <T extends Activity> T open(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();

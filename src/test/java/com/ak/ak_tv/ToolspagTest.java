@@ -16,11 +16,6 @@ import java.util.regex.Pattern;
 
 public class ToolspagTest extends AppTest {
 
-    private Toolspag openTools(MainActivity main) {
-        MainActivity.imageButton6.performClick();
-        return open(main, Toolspag.class);
-    }
-
     /** Taps News' first button and answers what it started. */
     private Intent playFirstNews(MainActivity main) {
         MainActivity.imageButton.performClick();

@@ -25,9 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WallpaperTest extends AppTest {
 
     private Wallp openGallery() throws Exception {
-        MainActivity main = startAppWithLinks();
-        MainActivity.imageButton6.performClick();
-        Toolspag tools = open(main, Toolspag.class);
+        Toolspag tools = openTools(startAppWithLinks());
         Toolspag.imageButton5.performClick();
         return open(tools, Wallp.class);
     }
