@@ -1,5 +1,6 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -20,11 +22,10 @@ import java.io.File;
 
 public class Islamic extends AppCompatActivity {
 
-    /**
-     * Static, so it is shared by every instance of this screen and keeps the view of the last one
-     * that loaded an ad.
-     */
-    public static AdView mAdView;
+    public AdView mAdView;
+
+    private MediaPlayer mp;
+
     /**
      * Each field is bound in onCreate to the layout id with the same number, button1 to button20.
      */
@@ -33,6 +34,12 @@ public class Islamic extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_islamic);
         // Keeps the screen from turning off while this activity is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -45,18 +52,17 @@ public class Islamic extends AppCompatActivity {
             }
         });
         // The banner is looked up and loaded only inside this branch. When the check fails, no ad
-        // is requested and mAdView keeps its earlier value.
+        // is requested and mAdView stays null.
         String stopad = MainActivity.stopads;
-        if (stopad == "0") {
+        if ("0".equals(stopad)) {
             mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 
-        // One click sound is shared by all twenty buttons, and it is final so the anonymous
-        // listeners can capture it. Clicks reuse this one player rather than creating a new one
-        // each time.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
+        // One click sound is shared by all twenty buttons and released in onDestroy. Clicks reuse
+        // this one player rather than creating a new one each time.
+        mp = MediaPlayer.create(this, R.raw.clk);
 
         button1 = (Button) findViewById(R.id.button1);
 
@@ -770,6 +776,26 @@ public class Islamic extends AppCompatActivity {
         } else {
 
             startActivity(new Intent(this, FullscreenActivity.class));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    /**
+     * With no outside player installed, the video link is not started and this is said instead.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -27,11 +29,19 @@ public class Kids extends AppCompatActivity {
     public Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,
             button11,button12,button13,button14,button15,button16,button17,button18,button19,button20;
 
-    public static AdView mAdView;
+    public AdView mAdView;
+
+    private MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_kids);
 
         // The completion callback is empty. The banner request below does not wait for
@@ -46,17 +56,17 @@ public class Kids extends AppCompatActivity {
         // it launches.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        if (MainActivity.stopads == "0") {
+        if ("0".equals(MainActivity.stopads)) {
             mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
 
 
-        // One click-sound player is shared by all 20 listeners and is declared final so the
-        // anonymous classes can capture it. MediaPlayer.create returns null if the resource cannot
-        // be prepared, and every click would then fail at mp.start().
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
+        // One click-sound player is shared by all 20 listeners and released in onDestroy.
+        // MediaPlayer.create returns null if the resource cannot be prepared, and every click
+        // would then fail at mp.start().
+        mp = MediaPlayer.create(this, R.raw.clk);
 
 
         button1 = (Button) findViewById(R.id.button1);
@@ -1048,4 +1058,23 @@ public class Kids extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    /**
+     * With no outside player installed, the video link is not started and this is said instead.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
 }

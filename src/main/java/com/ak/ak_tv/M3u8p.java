@@ -1,11 +1,13 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +40,11 @@ public class M3u8p extends AppCompatActivity {
         if (MainActivity.statusSwitch1.contains("1")) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException ex) {
+                Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
+            }
         } else {
             startActivity(new Intent(this, FullscreenActivity.class));
         }

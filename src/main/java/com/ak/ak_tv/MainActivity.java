@@ -77,6 +77,8 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
     public static AdView mAdView;
 
+    private MediaPlayer mp;
+
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -86,7 +88,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        MediaPlayer mp =MediaPlayer.create(this, R.raw.clk);
+        mp =MediaPlayer.create(this, R.raw.clk);
 
         textView = findViewById(R.id.textView1);
         textView.setText("   الرجاء انتظار تحديث الروابط   ");
@@ -255,6 +257,14 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 
     public void update(){
 

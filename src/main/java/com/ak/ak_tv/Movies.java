@@ -1,11 +1,13 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -70,14 +72,19 @@ public class Movies extends AppCompatActivity {
     public Button button39;
     public Button button40;
 
-    /**
-     * This is static, so it is shared by every Movies instance rather than owned by one.
-     */
-    public static AdView mAdView;
+    public AdView mAdView;
+
+    private MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_movies);
         // The completion callback is empty, so the banner request below is sent without waiting
         // for initialization to finish.
@@ -88,11 +95,11 @@ public class Movies extends AppCompatActivity {
         });
         // The flag keeps the display awake only while this window is showing.
         getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // This is one player for the click sound, shared by all forty listeners. It must be final
-        // so the anonymous listeners can capture it, and it is created again on every onCreate.
-        final MediaPlayer mp = MediaPlayer.create(Movies.this, R.raw.clk);
+        // This is one player for the click sound, shared by all forty listeners. It is created
+        // again on every onCreate and released in onDestroy.
+        mp = MediaPlayer.create(Movies.this, R.raw.clk);
 
-        if (MainActivity.stopads == "0") {
+        if ("0".equals(MainActivity.stopads)) {
             //adview
             mAdView = (AdView) findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
@@ -1437,6 +1444,26 @@ public class Movies extends AppCompatActivity {
         } else {
             Intent intent = new Intent(Movies.this, FullscreenActivity.class);
             startActivity(intent);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    /**
+     * With no outside player installed, the video link is not started and this is said instead.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -22,10 +22,7 @@ public class Msg extends AppCompatActivity {
 
 
 
-    /**
-     * Static field, reassigned on every onCreate to the latest instance's view.
-     */
-    public static TextView textView;
+    public TextView textView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,6 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -24,16 +26,20 @@ import java.io.File;
  */
 public class News extends AppCompatActivity {
 
-    /**
-     * Static, so this reference outlives the activity instance that set it and is the value other
-     * code sees as News.mAdView.
-     */
-    public static AdView mAdView;
+    public AdView mAdView;
     public Button button1,button2,button3,button4,button5,button6,button7,button8,button9,button10,button11,button12,button13,button14,button15,button16,button17,button18,button19,button20;
+
+    private MediaPlayer mp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
 
         // Must come before the findViewById calls, which return null until a content view is set.
         setContentView(R.layout.activity_news);
@@ -48,12 +54,11 @@ public class News extends AppCompatActivity {
 
         // Keeps the display on for as long as this window is visible, not only during playback.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // Declared final so the anonymous click listeners can capture it. Every button calls
-        // start() on this one instance.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
+        // Every button calls start() on this one instance, which is released in onDestroy.
+        mp = MediaPlayer.create(this, R.raw.clk);
 
         // "0" is the receiver, so a null stopads skips the ad instead of throwing. When ads are
-        // off, mAdView is not assigned here and keeps whatever the static held before.
+        // off, mAdView is not assigned here and stays null.
         if("0".equals(MainActivity.stopads)) {
             mAdView = findViewById(R.id.adView);
 
@@ -890,4 +895,23 @@ public class News extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    /**
+     * With no outside player installed, the video link is not started and this is said instead.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
+        }
+    }
 }

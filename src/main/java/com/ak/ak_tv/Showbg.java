@@ -37,16 +37,24 @@ private RewardedVideoAd mRewardedVideoAd;
     BitmapDrawable bitmapDrawable;
     Bitmap bitmap1;
 
-    public static LinearLayout liner1;
+    public LinearLayout liner1;
 
-    public static ImageView imageView1;
+    public ImageView imageView1;
 
-    public static Button button1 ;
+    public Button button1 ;
+
+    private MediaPlayer mp;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView2 == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
 
 
         setContentView(R.layout.activity_showbg);
@@ -86,7 +94,7 @@ private RewardedVideoAd mRewardedVideoAd;
         Picasso.get().load(Wallp.imurl).into(imageView1);
 
 
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
+        mp = MediaPlayer.create(this, R.raw.clk);
         button1 = (Button) findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,6 +268,14 @@ private RewardedVideoAd mRewardedVideoAd;
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 
     @Override
     public void onPointerCaptureChanged(boolean hasCapture) {

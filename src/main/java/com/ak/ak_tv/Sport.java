@@ -1,5 +1,6 @@
 package com.ak.ak_tv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.Button;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -66,10 +68,11 @@ public class Sport extends AppCompatActivity {
     public Button button40;
 
     /**
-     * A static field shared by every instance of this activity. It is assigned only on the ads
-     * branch in onCreate, so on other paths it keeps its earlier value.
+     * It is assigned only on the ads branch in onCreate, so on other paths it stays null.
      */
-    public static AdView mAdView;
+    public AdView mAdView;
+
+    private MediaPlayer mp;
 
 
     /**
@@ -80,6 +83,12 @@ public class Sport extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_sport);
         // Initialization runs asynchronously and its completion is ignored. The ad request below
         // goes out without waiting for it.
@@ -92,11 +101,10 @@ public class Sport extends AppCompatActivity {
         // belongs to that window.
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        // One player for the click sound, shared by all 40 listeners. It must be final to be
-        // captured by the anonymous listeners. Calling start() again after it has finished replays
-        // the sound from the beginning.
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
-        if(MainActivity.stopads == "0") {
+        // One player for the click sound, shared by all 40 listeners and released in onDestroy.
+        // Calling start() again after it has finished replays the sound from the beginning.
+        mp = MediaPlayer.create(this, R.raw.clk);
+        if("0".equals(MainActivity.stopads)) {
             // The ad view is looked up and loaded only on this branch. Otherwise no request is
             // made and the view stays as the layout defines it.
             mAdView = findViewById(R.id.adView);
@@ -1410,6 +1418,26 @@ public class Sport extends AppCompatActivity {
         }
         else {
             startActivity(new Intent(this, FullscreenActivity.class));
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
+
+    /**
+     * With no outside player installed, the video link is not started and this is said instead.
+     */
+    @Override
+    public void startActivity(Intent intent) {
+        try {
+            super.startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(getApplicationContext(), "There are no video players installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }

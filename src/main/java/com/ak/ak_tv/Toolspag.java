@@ -21,7 +21,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public class Toolspag extends AppCompatActivity {
 
-    private String text;
+    private static String text;
 
     public static final String SHARED_PREFS = "sharedPrefs";
     public static final String TEXT = "text";
@@ -39,9 +39,17 @@ public class Toolspag extends AppCompatActivity {
     public static String statusSwitch1 = "1";
     public static boolean switchOnOff;
 
+    private MediaPlayer mp;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
 
         setContentView(R.layout.activity_toolspag);
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -53,7 +61,7 @@ public class Toolspag extends AppCompatActivity {
         // The screen stays on for as long as this page is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        final MediaPlayer mp = MediaPlayer.create(this, R.raw.clk);
+        mp = MediaPlayer.create(this, R.raw.clk);
 
         switch1 = (Switch) findViewById(R.id.switch1);
         switch1.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +78,7 @@ public class Toolspag extends AppCompatActivity {
         loadData();
         updateViews();
 
-        if (MainActivity.stopads == "0") {
+        if ("0".equals(MainActivity.stopads)) {
             mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
@@ -201,9 +209,16 @@ public class Toolspag extends AppCompatActivity {
     }
 
     public static void updateViews() {
-        statusSwitch1 = TEXT;
+        statusSwitch1 = text;
         switch1.setChecked(switchOnOff);
     }
 
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

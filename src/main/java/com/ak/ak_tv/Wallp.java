@@ -46,7 +46,7 @@ public class Wallp extends AppCompatActivity {
      */
     public static String imurl = "";
 
-    public static Button button1, button2;
+    public Button button1, button2;
 
     Bitmap bitmap1;
     DecimalFormat nump = new DecimalFormat(".");
@@ -64,11 +64,11 @@ public class Wallp extends AppCompatActivity {
      * example, imageView50 shows pagenum+98 and opens pagenum+99, so one page uses exactly 100
      * lines.
      */
-    public static ImageView imageView1,imageView2,imageView3,imageView4,imageView5,imageView6,imageView7,imageView8,imageView9,imageView10;
-    public static ImageView imageView11,imageView12,imageView13,imageView14,imageView15,imageView16,imageView17,imageView18,imageView19,imageView20;
-    public static ImageView imageView21,imageView22,imageView23,imageView24,imageView25,imageView26,imageView27,imageView28,imageView29,imageView30;
-    public static ImageView imageView31,imageView32,imageView33,imageView34,imageView35,imageView36,imageView37,imageView38,imageView39,imageView40;
-    public static ImageView imageView41,imageView42,imageView43,imageView44,imageView45,imageView46,imageView47,imageView48,imageView49, imageView50;
+    public ImageView imageView1,imageView2,imageView3,imageView4,imageView5,imageView6,imageView7,imageView8,imageView9,imageView10;
+    public ImageView imageView11,imageView12,imageView13,imageView14,imageView15,imageView16,imageView17,imageView18,imageView19,imageView20;
+    public ImageView imageView21,imageView22,imageView23,imageView24,imageView25,imageView26,imageView27,imageView28,imageView29,imageView30;
+    public ImageView imageView31,imageView32,imageView33,imageView34,imageView35,imageView36,imageView37,imageView38,imageView39,imageView40;
+    public ImageView imageView41,imageView42,imageView43,imageView44,imageView45,imageView46,imageView47,imageView48,imageView49, imageView50;
 
     // Image click handlers: each opens the URL on the line after its thumbnail's line
 
@@ -627,15 +627,19 @@ public class Wallp extends AppCompatActivity {
     }
 
 
-    public static ScrollView scrollView1;
+    public ScrollView scrollView1;
+
+    private MediaPlayer mp;
+
     /**
      * These initializers run when the activity object is constructed, before onCreate. So
      * textView2 must already have a layout by then, because getLayout() returns null until the
      * view has been laid out and the call would throw here. Both values are overwritten before
-     * they are read.
+     * they are read. With no textView2, as when the app is restored straight into this screen, they
+     * start at 0.
      */
-    int startPos = MainActivity.textView2.getLayout().getLineStart(pagenum);
-    int endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum);
+    int startPos = MainActivity.textView2 == null ? 0 : MainActivity.textView2.getLayout().getLineStart(pagenum);
+    int endPos = MainActivity.textView2 == null ? 0 : MainActivity.textView2.getLayout().getLineEnd(pagenum);
 
     /**
      * Order matters here: pagenum is reset before loadPage, and scrollView1 is looked up before
@@ -644,6 +648,12 @@ public class Wallp extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (MainActivity.textView2 == null) {
+            // Restored straight into this screen after the app's process ended: the main screen
+            // loads the lists, and it shows again once this one closes.
+            finish();
+            return;
+        }
         setContentView(R.layout.activity_wallp);
 
         // Mobile ads
@@ -663,8 +673,8 @@ public class Wallp extends AppCompatActivity {
         // of b1 and b2 in this class, and both of those scroll this view.
         scrollView1 = (ScrollView) findViewById(R.id.scrollView1);
 
-        // Button sound
-        final MediaPlayer mp = MediaPlayer.create(Wallp.this,R.raw.clk);
+        // Button sound, released in onDestroy
+        mp = MediaPlayer.create(Wallp.this,R.raw.clk);
 
         // Next page button
         button1= findViewById(R.id.button1);
@@ -691,7 +701,7 @@ public class Wallp extends AppCompatActivity {
         // Image onclick listeners
         imageView1 = findViewById(R.id.imageView1);
         // loadPage has already looked these views up. findViewById returns the same view objects,
-        // so assigning the static fields again only changes which listener is attached.
+        // so assigning the fields again only changes which listener is attached.
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,9 +1164,9 @@ public class Wallp extends AppCompatActivity {
             // Returns to the top so the new page is seen from its first thumbnail.
             scrollView1.scrollTo(0,0);
             currentPage++;
-            // The total is lineCount / 100 + 1 in integer division, so 250 lines gives 3. Any
-            // commas in the formatted number are removed.
-            Toast.makeText(Wallp.this, currentPage + " \u0645\u0646 " + nump.format(MainActivity.textView2.getLineCount()/100+1).replace(",",""), Toast.LENGTH_SHORT).show();
+            // The total is the number of pages that this method reaches, lineCount / 100 rounded
+            // up, so 251 lines gives 3. Any commas in the formatted number are removed.
+            Toast.makeText(Wallp.this, currentPage + " \u0645\u0646 " + nump.format((MainActivity.textView2.getLineCount()+99)/100).replace(",",""), Toast.LENGTH_SHORT).show();
         }
     }
     // Moves back 100 lines and shows the page number
@@ -1169,7 +1179,7 @@ public class Wallp extends AppCompatActivity {
             scrollView1.scrollTo(0,0);
             // Moves back in step with pagenum so the toast matches pagenum / 100 + 1.
             currentPage--;
-            Toast.makeText(Wallp.this, currentPage + " \u0645\u0646 " + nump.format(MainActivity.textView2.getLineCount()/100+1).replace(",",""), Toast.LENGTH_SHORT).show();
+            Toast.makeText(Wallp.this, currentPage + " \u0645\u0646 " + nump.format((MainActivity.textView2.getLineCount()+99)/100).replace(",",""), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1179,8 +1189,8 @@ public class Wallp extends AppCompatActivity {
      * with the wrong entries.
      */
     private void loadPage() {
-        // If any step throws, the catch ends loading. The views after that step are not updated
-        // and may still show the previous page's images.
+        // If any step throws, the catch ends loading. The views after that step are not updated,
+        // and the loop after the catch hides them.
         try{
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum);
@@ -1498,6 +1508,19 @@ public class Wallp extends AppCompatActivity {
         }catch (Exception e){
             // Loading stops at the first line that can't be read
         }
+        // Thumbnails past the end of the list are hidden, so none shows an earlier page's image or
+        // opens a line that isn't there. The last layout line is the empty one after the last break.
+        for (int i = 1; i <= 50; i++) {
+            findViewById(getResources().getIdentifier("imageView" + i, "id", getPackageName()))
+                    .setVisibility(pagenum + 2 * (i - 1) < MainActivity.textView2.getLineCount() - 1 ? View.VISIBLE : View.INVISIBLE);
+        }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
+        }
+    }
 }

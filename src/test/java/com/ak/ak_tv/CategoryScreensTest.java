@@ -2,12 +2,22 @@ package com.ak.ak_tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class CategoryScreensTest extends AppTest {
 
@@ -58,5 +68,39 @@ public class CategoryScreensTest extends AppTest {
     @Test
     public void kids() throws Exception {
         check(R.id.imageButton5, Kids.class, 248, 20);
+    }
+
+    @Test
+    public void withNoOutsidePlayerTheScreenSaysSo() throws Exception {
+        MainActivity main = startAppWithLinks();
+        MainActivity.imageButton2.performClick();
+        Sport sport = open(main, Sport.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        MainActivity.statusSwitch1 = "1";
+        sport.button1.performClick();
+        assertEquals("There are no video players installed.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingAScreenReleasesItsClickSound() throws Exception {
+        MainActivity main = startAppWithLinks();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        MainActivity.imageButton4.performClick();
+        ActivityController<Islamic> islamic =
+                Robolectric.buildActivity(Islamic.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        islamic.pause().stop().destroy();
+        assertEquals(1, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+    }
+
+    @Test
+    public void restoredStraightIntoAScreenItGoesBackToTheMainScreen() {
+        // a new process: the main screen has not been created
+        MainActivity.textView = null;
+        Movies movies = Robolectric.buildActivity(Movies.class).setup(new Bundle()).get();
+        assertTrue(movies.isFinishing());
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Environment;
+import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -32,10 +33,10 @@ public class WallpaperTest extends AppTest {
 
     @Test
     public void thePagesThumbnailsLoad() throws Exception {
-        openGallery();
+        Wallp gallery = openGallery();
 
-        waitFor(() -> Wallp.imageView1.getDrawable() instanceof BitmapDrawable
-                && Wallp.imageView50.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> gallery.imageView1.getDrawable() instanceof BitmapDrawable
+                && gallery.imageView50.getDrawable() instanceof BitmapDrawable);
     }
 
     @Test
@@ -44,22 +45,26 @@ public class WallpaperTest extends AppTest {
         // 250 lines and the empty one after the last break
         String pages = " من " + (251 / 100 + 1);
 
-        Wallp.button1.performClick();
+        gallery.button1.performClick();
         assertEquals(100, Wallp.pagenum);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("2" + pages));
-        Wallp.button1.performClick();
+        gallery.button1.performClick();
         assertEquals(200, Wallp.pagenum);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("3" + pages));
+        // the last page has 25 thumbnails
+        assertEquals(View.VISIBLE, gallery.imageView25.getVisibility());
+        assertEquals(View.INVISIBLE, gallery.imageView26.getVisibility());
         int toasts = ShadowToast.shownToastCount();
-        Wallp.button1.performClick();
+        gallery.button1.performClick();
         assertEquals(200, Wallp.pagenum);
         assertEquals(toasts, ShadowToast.shownToastCount());
 
-        Wallp.button2.performClick();
-        Wallp.button2.performClick();
+        gallery.button2.performClick();
+        gallery.button2.performClick();
         assertEquals(0, Wallp.pagenum);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("1" + pages));
-        Wallp.button2.performClick();
+        assertEquals(View.VISIBLE, gallery.imageView26.getVisibility());
+        gallery.button2.performClick();
         assertEquals(0, Wallp.pagenum);
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertNull(shadowOf(gallery).getNextStartedActivity());
@@ -67,11 +72,11 @@ public class WallpaperTest extends AppTest {
 
     private Showbg openWallpaper() throws Exception {
         Wallp gallery = openGallery();
-        Wallp.button1.performClick();
-        Wallp.imageView3.performClick();
+        gallery.button1.performClick();
+        gallery.imageView3.performClick();
         assertEquals(wallpapers.get(105), Wallp.imurl);
         Showbg screen = open(gallery, Showbg.class);
-        waitFor(() -> Showbg.imageView1.getDrawable() instanceof BitmapDrawable);
+        waitFor(() -> screen.imageView1.getDrawable() instanceof BitmapDrawable);
         return screen;
     }
 
@@ -89,7 +94,7 @@ public class WallpaperTest extends AppTest {
         Showbg screen = openWallpaper();
         setNetwork(NetworkInfo.State.DISCONNECTED);
 
-        Showbg.button1.performClick();
+        screen.button1.performClick();
         assertEquals("غير متصل بالشبكة", ShadowToast.getTextOfLatestToast());
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(screen);
         assertNull(shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM));
@@ -102,7 +107,7 @@ public class WallpaperTest extends AppTest {
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(screen);
         wallpaperManager.suggestDesiredDimensions(1080, 1920);
 
-        Showbg.button1.performClick();
+        screen.button1.performClick();
         assertTrue(ShadowToast.showedToast("تم تعيين خلفية الشاشة"));
         assertNotNull(shadowOf(wallpaperManager).getBitmap(WallpaperManager.FLAG_SYSTEM));
 
