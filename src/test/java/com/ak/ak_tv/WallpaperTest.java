@@ -43,7 +43,7 @@ public class WallpaperTest extends AppTest {
     public void nextAndPreviousMoveAPageAndStopAtTheEnds() throws Exception {
         Wallp gallery = openGallery();
         // 250 lines and the empty one after the last break
-        String pages = " من " + (251 / 100 + 1);
+        String pages = " من " + (251 + 99) / 100;
 
         gallery.button1.performClick();
         assertEquals(100, Wallp.pagenum);
