@@ -18,8 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.File;
-
 public class Islamic extends AppCompatActivity {
 
     public AdView mAdView;
@@ -403,7 +401,6 @@ public class Islamic extends AppCompatActivity {
         // When statusSwitch1 contains "1", the link goes to an external video app. Otherwise it
         // opens in FullscreenActivity.
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             // Uri.parse does not check the string, so a malformed line still produces a Uri. Any
             // error appears only in the receiving app.
             Uri fileUri = Uri.parse(MainActivity.videoPath);
@@ -424,7 +421,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -443,7 +439,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -462,7 +457,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -481,7 +475,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -500,7 +493,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -519,7 +511,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -538,7 +529,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -557,7 +547,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -576,7 +565,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -595,7 +583,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -614,7 +601,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -633,7 +619,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -652,7 +637,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -671,7 +655,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -690,7 +673,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -709,7 +691,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -728,7 +709,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -747,7 +727,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -766,7 +745,6 @@ public class Islamic extends AppCompatActivity {
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
         if ((MainActivity.statusSwitch1).contains("1")) {
-            File file = new File("fileUri");
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");

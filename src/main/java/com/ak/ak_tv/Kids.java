@@ -18,8 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.File;
-
 public class Kids extends AppCompatActivity {
 
     /**
@@ -554,8 +552,6 @@ public class Kids extends AppCompatActivity {
         // Any value containing "1" selects the external player, not only an exact "1".
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             // The system resolves an app for a video MIME type. If no installed app handles it,
             // startActivity throws ActivityNotFoundException.
             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -590,8 +586,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -615,8 +609,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -641,8 +633,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -667,8 +657,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -691,8 +679,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -716,8 +702,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -741,8 +725,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -766,8 +748,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -791,8 +771,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -815,8 +793,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -839,8 +815,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -865,8 +839,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -890,8 +862,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -916,8 +886,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -943,8 +911,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -968,8 +934,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -992,8 +956,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -1017,8 +979,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");
@@ -1042,8 +1002,6 @@ public class Kids extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
-            String path = "fileUri";
-            File file = new File(path);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(MainActivity.videoPath);
             intent.setDataAndType(uri, "video/*");

@@ -17,8 +17,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.File;
-
 /**
  * Screen of up to forty movie buttons. Each button's label and its video URL are read as a pair of
  * neighbouring lines from MainActivity.allurls. The line boundaries come from the layout of
@@ -771,8 +769,6 @@ public class Movies extends AppCompatActivity {
         // Any value containing a "1" hands the URL to an outside app as a video. Every other
         // value, including an empty string, opens FullscreenActivity instead.
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -790,8 +786,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(127) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intent);
@@ -806,8 +800,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(129) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -823,8 +815,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(131) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -840,8 +830,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(133) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -857,8 +845,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(135) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -874,8 +860,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(137) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -891,8 +875,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(139) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -908,8 +890,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(141) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -925,8 +905,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(143) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -942,8 +920,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(145) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -959,8 +935,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(147) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -976,8 +950,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(149) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -993,8 +965,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(151) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1010,8 +980,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(153) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1027,8 +995,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(155) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1044,8 +1010,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(157) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1061,8 +1025,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(159) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1078,8 +1040,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(161) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1095,8 +1055,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(163) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1112,8 +1070,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(165) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1129,8 +1085,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(167) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1146,8 +1100,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(169) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1163,8 +1115,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(171) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1180,8 +1130,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(173) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1197,8 +1145,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(175) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1214,8 +1160,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(177) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1231,8 +1175,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(179) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1248,8 +1190,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(181) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1265,8 +1205,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(183) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1282,8 +1220,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(185) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1299,8 +1235,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(187) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1316,8 +1250,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(189) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1333,8 +1265,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(191) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1350,8 +1280,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(193) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1367,8 +1295,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(195) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1384,8 +1310,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(197) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1401,8 +1325,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(199) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1418,8 +1340,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(201) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -1435,8 +1355,6 @@ public class Movies extends AppCompatActivity {
         int pos2 = MainActivity.textView.getLayout().getLineEnd(203) - 1;
         MainActivity.videoPath = MainActivity.allurls.substring(pos, pos2);
         if (MainActivity.statusSwitch1.contains("1")) {
-            String fileUri = "fileUri";
-            File file = new File(fileUri);
 
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");

@@ -18,8 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.File;
-
 /**
  * Lists up to twenty video entries read from MainActivity.allurls, which alternates a title line
  * and a URL line, and opens the chosen URL either in an external player or in FullscreenActivity.
@@ -415,8 +413,6 @@ public class News extends AppCompatActivity {
         // FullscreenActivity. A null statusSwitch1 throws here.
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             // setDataAndType is used because calling setData and setType separately makes each
             // clear the other. Uri.parse does not check the text, so whatever the URL line holds
@@ -446,8 +442,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -469,8 +463,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -495,8 +487,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -518,8 +508,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -543,8 +531,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -566,8 +552,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -591,8 +575,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -614,8 +596,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -639,8 +619,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -662,8 +640,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -687,8 +663,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -710,8 +684,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -735,8 +707,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -758,8 +728,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -783,8 +751,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -806,8 +772,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
@@ -831,8 +795,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -855,8 +817,6 @@ public class News extends AppCompatActivity {
 
         if(MainActivity.statusSwitch1.contains("1")){
 
-            File fileUri = new File("fileUri");
-
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");
             startActivity(intentVideoPlayer);}
@@ -878,8 +838,6 @@ public class News extends AppCompatActivity {
 
 
         if(MainActivity.statusSwitch1.contains("1")){
-
-            File fileUri = new File("fileUri");
 
             Intent intentVideoPlayer = new Intent(Intent.ACTION_VIEW);
             intentVideoPlayer.setDataAndType(Uri.parse(MainActivity.videoPath), "video/*");

@@ -18,8 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.io.File;
-
 public class Sport extends AppCompatActivity {
 
     /**
@@ -666,7 +664,6 @@ public class Sport extends AppCompatActivity {
         // FullscreenActivity.
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             // setDataAndType is used because calling setData and setType separately would clear
             // the other one. Uri.parse does not validate its input, so any line text still becomes
             // a URI.
@@ -690,7 +687,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -709,7 +705,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -727,7 +722,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -746,7 +740,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -765,7 +758,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -784,7 +776,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -803,7 +794,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -822,7 +812,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -841,7 +830,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -860,7 +848,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -879,7 +866,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -898,7 +884,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -917,7 +902,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -936,7 +920,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -955,7 +938,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -974,7 +956,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -993,7 +974,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1012,7 +992,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1031,7 +1010,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1050,7 +1028,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1069,7 +1046,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1087,7 +1063,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1106,7 +1081,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1125,7 +1099,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1144,7 +1117,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1163,7 +1135,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1182,7 +1153,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1201,7 +1171,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1220,7 +1189,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1239,7 +1207,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1258,7 +1225,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1277,7 +1243,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1296,7 +1261,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1315,7 +1279,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1334,7 +1297,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1353,7 +1315,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1372,7 +1333,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1391,7 +1351,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
@@ -1410,7 +1369,6 @@ public class Sport extends AppCompatActivity {
         MainActivity.videoPath=MainActivity.allurls.substring(start,end-1);
         if (MainActivity.statusSwitch1.contains("1"))
         {
-            File videofile = new File("fileUri");
             Intent videoIntent = new Intent(Intent.ACTION_VIEW);
             videoIntent.setDataAndType(Uri.parse(MainActivity.videoPath),"video/*");
             startActivity(videoIntent);
