@@ -62,7 +62,7 @@ public class Islamic extends AppCompatActivity {
         // this one player rather than creating a new one each time.
         mp = MediaPlayer.create(this, R.raw.clk);
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Islamic extends AppCompatActivity {
             button1.setVisibility(View.GONE);
         }
 
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class Islamic extends AppCompatActivity {
             button2.setVisibility(View.GONE);
         }
 
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
 
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Islamic extends AppCompatActivity {
             button3.setVisibility(View.GONE);
         }
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
 
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Islamic extends AppCompatActivity {
             button4.setVisibility(View.GONE);
         }
 
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
 
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class Islamic extends AppCompatActivity {
             button5.setVisibility(View.GONE);
         }
 
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
 
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class Islamic extends AppCompatActivity {
             button6.setVisibility(View.GONE);
         }
 
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
 
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class Islamic extends AppCompatActivity {
             button7.setVisibility(View.GONE);
         }
 
-        button8 = (Button) findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
 
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class Islamic extends AppCompatActivity {
             button8.setVisibility(View.GONE);
         }
 
-        button9 = (Button) findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
 
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class Islamic extends AppCompatActivity {
             button9.setVisibility(View.GONE);
         }
 
-        button10 = (Button) findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
 
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class Islamic extends AppCompatActivity {
             button10.setVisibility(View.GONE);
         }
 
-        button11 = (Button) findViewById(R.id.button11);
+        button11 = findViewById(R.id.button11);
 
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class Islamic extends AppCompatActivity {
             button11.setVisibility(View.GONE);
         }
 
-        button12 = (Button) findViewById(R.id.button12);
+        button12 = findViewById(R.id.button12);
 
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class Islamic extends AppCompatActivity {
             button12.setVisibility(View.GONE);
         }
 
-        button13 = (Button) findViewById(R.id.button13);
+        button13 = findViewById(R.id.button13);
 
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class Islamic extends AppCompatActivity {
             button13.setVisibility(View.GONE);
         }
 
-        button14 = (Button) findViewById(R.id.button14);
+        button14 = findViewById(R.id.button14);
 
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class Islamic extends AppCompatActivity {
             button14.setVisibility(View.GONE);
         }
 
-        button15 = (Button) findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
 
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class Islamic extends AppCompatActivity {
             button15.setVisibility(View.GONE);
         }
 
-        button16 = (Button) findViewById(R.id.button16);
+        button16 = findViewById(R.id.button16);
 
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class Islamic extends AppCompatActivity {
             button16.setVisibility(View.GONE);
         }
 
-        button17 = (Button) findViewById(R.id.button17);
+        button17 = findViewById(R.id.button17);
 
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class Islamic extends AppCompatActivity {
             button17.setVisibility(View.GONE);
         }
 
-        button18 = (Button) findViewById(R.id.button18);
+        button18 = findViewById(R.id.button18);
 
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class Islamic extends AppCompatActivity {
             button18.setVisibility(View.GONE);
         }
 
-        button19 = (Button) findViewById(R.id.button19);
+        button19 = findViewById(R.id.button19);
 
         button19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class Islamic extends AppCompatActivity {
             button19.setVisibility(View.GONE);
         }
 
-        button20 = (Button) findViewById(R.id.button20);
+        button20 = findViewById(R.id.button20);
 
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -67,7 +67,7 @@ public class Kids extends AppCompatActivity {
         mp = MediaPlayer.create(this, R.raw.clk);
 
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         // Every listener plays the click sound before navigating, so the sound starts even when bN
         // launches another activity.
@@ -97,7 +97,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
 
         button2.setOnClickListener(new View.OnClickListener() {
 
@@ -121,7 +121,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
 
         button3.setOnClickListener(new View.OnClickListener() {
 
@@ -148,7 +148,7 @@ public class Kids extends AppCompatActivity {
 
 
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
 
         button4.setOnClickListener(new View.OnClickListener() {
 
@@ -172,7 +172,7 @@ public class Kids extends AppCompatActivity {
 
 
 
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
 
         button5.setOnClickListener(new View.OnClickListener() {
 
@@ -194,7 +194,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
 
         button6.setOnClickListener(new View.OnClickListener() {
 
@@ -216,7 +216,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
 
         button7.setOnClickListener(new View.OnClickListener() {
 
@@ -237,7 +237,7 @@ public class Kids extends AppCompatActivity {
             button7.setVisibility(View.GONE);
         }
 
-        button8 = (Button) findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
 
         button8.setOnClickListener(new View.OnClickListener() {
 
@@ -260,7 +260,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button9 = (Button) findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
 
         button9.setOnClickListener(new View.OnClickListener() {
 
@@ -284,7 +284,7 @@ public class Kids extends AppCompatActivity {
 
 
 
-        button10 = (Button) findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
 
         button10.setOnClickListener(new View.OnClickListener() {
 
@@ -306,7 +306,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button11 = (Button) findViewById(R.id.button11);
+        button11 = findViewById(R.id.button11);
 
         button11.setOnClickListener(new View.OnClickListener() {
 
@@ -331,7 +331,7 @@ public class Kids extends AppCompatActivity {
 
         // button12
 
-        button12 = (Button) findViewById(R.id.button12);
+        button12 = findViewById(R.id.button12);
 
         button12.setOnClickListener(new View.OnClickListener() {
 
@@ -354,7 +354,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button13 = (Button) findViewById(R.id.button13);
+        button13 = findViewById(R.id.button13);
 
         button13.setOnClickListener(new View.OnClickListener() {
 
@@ -376,7 +376,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button14 = (Button) findViewById(R.id.button14);
+        button14 = findViewById(R.id.button14);
 
         button14.setOnClickListener(new View.OnClickListener() {
 
@@ -398,7 +398,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button15 = (Button) findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
 
         button15.setOnClickListener(new View.OnClickListener() {
 
@@ -423,7 +423,7 @@ public class Kids extends AppCompatActivity {
 
 
 
-        button16 = (Button) findViewById(R.id.button16);
+        button16 = findViewById(R.id.button16);
 
         button16.setOnClickListener(new View.OnClickListener() {
 
@@ -446,7 +446,7 @@ public class Kids extends AppCompatActivity {
             button16.setVisibility(View.GONE);
         }
 
-        button17 = (Button) findViewById(R.id.button17);
+        button17 = findViewById(R.id.button17);
 
         button17.setOnClickListener(new View.OnClickListener() {
 
@@ -469,7 +469,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button18 = (Button) findViewById(R.id.button18);
+        button18 = findViewById(R.id.button18);
 
         button18.setOnClickListener(new View.OnClickListener() {
 
@@ -491,7 +491,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button19 = (Button) findViewById(R.id.button19);
+        button19 = findViewById(R.id.button19);
 
         button19.setOnClickListener(new View.OnClickListener() {
 
@@ -514,7 +514,7 @@ public class Kids extends AppCompatActivity {
         }
 
 
-        button20 = (Button) findViewById(R.id.button20);
+        button20 = findViewById(R.id.button20);
 
         button20.setOnClickListener(new View.OnClickListener() {
 

@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             });
         }
 
-        imageButton  = (ImageButton) findViewById(R.id.imageButton);
+        imageButton  = findViewById(R.id.imageButton);
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+        imageButton2 = findViewById(R.id.imageButton2);
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+        imageButton3 = findViewById(R.id.imageButton3);
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        imageButton4 = findViewById(R.id.imageButton4);
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        imageButton5 = findViewById(R.id.imageButton5);
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
             }
         });
 
-        imageButton6 = (ImageButton) findViewById(R.id.imageButton6);
+        imageButton6 = findViewById(R.id.imageButton6);
         imageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
         });
 
 
-        imageButton66 = (ImageButton) findViewById(R.id.imageButton66);
+        imageButton66 = findViewById(R.id.imageButton66);
         imageButton66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MainActivity extends AppCompatActivity implements RewardedVideoAdLi
 
 
 
-        imageButton55 = (ImageButton) findViewById(R.id.imageButton55);
+        imageButton55 = findViewById(R.id.imageButton55);
         imageButton55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,14 +99,14 @@ public class Movies extends AppCompatActivity {
 
         if ("0".equals(MainActivity.stopads)) {
             //adview
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .build();
             // loadAd returns at once; the banner fills in when the request completes.
             mAdView.loadAd(adRequest);
         }
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         // The click sound is started before b1() runs, so it begins before any new screen is
         // launched.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class Movies extends AppCompatActivity {
             button1.setVisibility(View.GONE);
         }
 
-        button2 = (Button) findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class Movies extends AppCompatActivity {
             button2.setVisibility(View.GONE);
         }
 
-        button3 = (Button) findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class Movies extends AppCompatActivity {
             button3.setVisibility(View.GONE);
         }
 
-        button4 = (Button) findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class Movies extends AppCompatActivity {
             button4.setVisibility(View.GONE);
         }
 
-        button5 = (Button) findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class Movies extends AppCompatActivity {
             button5.setVisibility(View.GONE);
         }
 
-        button6 = (Button) findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class Movies extends AppCompatActivity {
             button6.setVisibility(View.GONE);
         }
 
-        button7 = (Button) findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class Movies extends AppCompatActivity {
             button7.setVisibility(View.GONE);
         }
 
-        button8 = (Button) findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class Movies extends AppCompatActivity {
             button8.setVisibility(View.GONE);
         }
 
-        button9 = (Button) findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class Movies extends AppCompatActivity {
             button9.setVisibility(View.GONE);
         }
 
-        button10 = (Button) findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class Movies extends AppCompatActivity {
             button10.setVisibility(View.GONE);
         }
 
-        button11 = (Button) findViewById(R.id.button11);
+        button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class Movies extends AppCompatActivity {
             button11.setVisibility(View.GONE);
         }
 
-        button12 = (Button) findViewById(R.id.button12);
+        button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class Movies extends AppCompatActivity {
             button12.setVisibility(View.GONE);
         }
 
-        button13 = (Button) findViewById(R.id.button13);
+        button13 = findViewById(R.id.button13);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class Movies extends AppCompatActivity {
             button13.setVisibility(View.GONE);
         }
 
-        button14 = (Button) findViewById(R.id.button14);
+        button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class Movies extends AppCompatActivity {
             button14.setVisibility(View.GONE);
         }
 
-        button15 = (Button) findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class Movies extends AppCompatActivity {
             button15.setVisibility(View.GONE);
         }
 
-        button16 = (Button) findViewById(R.id.button16);
+        button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class Movies extends AppCompatActivity {
             button16.setVisibility(View.GONE);
         }
 
-        button17 = (Button) findViewById(R.id.button17);
+        button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class Movies extends AppCompatActivity {
             button17.setVisibility(View.GONE);
         }
 
-        button18 = (Button) findViewById(R.id.button18);
+        button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class Movies extends AppCompatActivity {
             button18.setVisibility(View.GONE);
         }
 
-        button19 = (Button) findViewById(R.id.button19);
+        button19 = findViewById(R.id.button19);
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class Movies extends AppCompatActivity {
             button19.setVisibility(View.GONE);
         }
 
-        button20 = (Button) findViewById(R.id.button20);
+        button20 = findViewById(R.id.button20);
         button20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class Movies extends AppCompatActivity {
             button20.setVisibility(View.GONE);
         }
 
-        button21 = (Button) findViewById(R.id.button21);
+        button21 = findViewById(R.id.button21);
         button21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class Movies extends AppCompatActivity {
             button21.setVisibility(View.GONE);
         }
 
-        button22 = (Button) findViewById(R.id.button22);
+        button22 = findViewById(R.id.button22);
         button22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class Movies extends AppCompatActivity {
             button22.setVisibility(View.GONE);
         }
 
-        button23 = (Button) findViewById(R.id.button23);
+        button23 = findViewById(R.id.button23);
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class Movies extends AppCompatActivity {
             button23.setVisibility(View.GONE);
         }
 
-        button24 = (Button) findViewById(R.id.button24);
+        button24 = findViewById(R.id.button24);
         button24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class Movies extends AppCompatActivity {
             button24.setVisibility(View.GONE);
         }
 
-        button25 = (Button) findViewById(R.id.button25);
+        button25 = findViewById(R.id.button25);
         button25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class Movies extends AppCompatActivity {
             button25.setVisibility(View.GONE);
         }
 
-        button26 = (Button) findViewById(R.id.button26);
+        button26 = findViewById(R.id.button26);
         button26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class Movies extends AppCompatActivity {
             button26.setVisibility(View.GONE);
         }
 
-        button27 = (Button) findViewById(R.id.button27);
+        button27 = findViewById(R.id.button27);
         button27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class Movies extends AppCompatActivity {
             button27.setVisibility(View.GONE);
         }
 
-        button28 = (Button) findViewById(R.id.button28);
+        button28 = findViewById(R.id.button28);
         button28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class Movies extends AppCompatActivity {
             button28.setVisibility(View.GONE);
         }
 
-        button29 = (Button) findViewById(R.id.button29);
+        button29 = findViewById(R.id.button29);
         button29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class Movies extends AppCompatActivity {
             button29.setVisibility(View.GONE);
         }
 
-        button30 = (Button) findViewById(R.id.button30);
+        button30 = findViewById(R.id.button30);
         button30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class Movies extends AppCompatActivity {
             button30.setVisibility(View.GONE);
         }
 
-        button31 = (Button) findViewById(R.id.button31);
+        button31 = findViewById(R.id.button31);
         button31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class Movies extends AppCompatActivity {
             button31.setVisibility(View.GONE);
         }
 
-        button32 = (Button) findViewById(R.id.button32);
+        button32 = findViewById(R.id.button32);
         button32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class Movies extends AppCompatActivity {
             button32.setVisibility(View.GONE);
         }
 
-        button33 = (Button) findViewById(R.id.button33);
+        button33 = findViewById(R.id.button33);
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class Movies extends AppCompatActivity {
             button33.setVisibility(View.GONE);
         }
 
-        button34 = (Button) findViewById(R.id.button34);
+        button34 = findViewById(R.id.button34);
         button34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +663,7 @@ public class Movies extends AppCompatActivity {
             button34.setVisibility(View.GONE);
         }
 
-        button35 = (Button) findViewById(R.id.button35);
+        button35 = findViewById(R.id.button35);
         button35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class Movies extends AppCompatActivity {
             button35.setVisibility(View.GONE);
         }
 
-        button36 = (Button) findViewById(R.id.button36);
+        button36 = findViewById(R.id.button36);
         button36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -695,7 +695,7 @@ public class Movies extends AppCompatActivity {
             button36.setVisibility(View.GONE);
         }
 
-        button37 = (Button) findViewById(R.id.button37);
+        button37 = findViewById(R.id.button37);
         button37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +711,7 @@ public class Movies extends AppCompatActivity {
             button37.setVisibility(View.GONE);
         }
 
-        button38 = (Button) findViewById(R.id.button38);
+        button38 = findViewById(R.id.button38);
         button38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class Movies extends AppCompatActivity {
             button38.setVisibility(View.GONE);
         }
 
-        button39 = (Button) findViewById(R.id.button39);
+        button39 = findViewById(R.id.button39);
         button39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class Movies extends AppCompatActivity {
             button39.setVisibility(View.GONE);
         }
 
-        button40 = (Button) findViewById(R.id.button40);
+        button40 = findViewById(R.id.button40);
         button40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -40,9 +40,9 @@ public class Msg extends AppCompatActivity {
         textView.setHorizontallyScrolling(true);
         textView.setVerticalScrollBarEnabled(true);
 
-        btnSend = (Button) findViewById(R.id.button);
-        editText1 = (EditText) findViewById(R.id.editText1);
-        editText2 = (EditText) findViewById(R.id.editText2);
+        btnSend = findViewById(R.id.button);
+        editText1 = findViewById(R.id.editText1);
+        editText2 = findViewById(R.id.editText2);
 
         // send the name and message by e-mail when the button is clicked
         btnSend.setOnClickListener(new View.OnClickListener()

@@ -69,9 +69,9 @@ private RewardedVideoAd mRewardedVideoAd;
         loadRewardedVideoAd();
 
 
-        liner1 = (LinearLayout) findViewById(R.id.liner1);
+        liner1 = findViewById(R.id.liner1);
 
-        imageView1= (ImageView) findViewById(R.id.imageView1);
+        imageView1= findViewById(R.id.imageView1);
 
 
 
@@ -95,7 +95,7 @@ private RewardedVideoAd mRewardedVideoAd;
 
 
         mp = MediaPlayer.create(this, R.raw.clk);
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -111,7 +111,7 @@ public class Sport extends AppCompatActivity {
         }
 
         // Even lines 42..120 of the list hold the channel titles; a title containing "." hides its button
-        button1 = (Button)findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
         // The sound starts before the handler runs, so it plays while the next screen or the
         // external player opens.
         button1.setOnClickListener(new View.OnClickListener() {
@@ -137,7 +137,7 @@ public class Sport extends AppCompatActivity {
             button1.setVisibility(View.GONE);
         }
 
-        button2 = (Button)findViewById(R.id.button2);
+        button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -151,7 +151,7 @@ public class Sport extends AppCompatActivity {
             button2.setVisibility(View.GONE);
         }
 
-        button3 = (Button)findViewById(R.id.button3);
+        button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -164,7 +164,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s3,e3-1).contains(".")) {
             button3.setVisibility(View.GONE);
         }
-        button4 = (Button)findViewById(R.id.button4);
+        button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -177,7 +177,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s4,e4-1).contains(".")) {
             button4.setVisibility(View.GONE);
         }
-        button5 = (Button)findViewById(R.id.button5);
+        button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -191,7 +191,7 @@ public class Sport extends AppCompatActivity {
             button5.setVisibility(View.GONE);
         }
 
-        button6 = (Button)findViewById(R.id.button6);
+        button6 = findViewById(R.id.button6);
         button6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -204,7 +204,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s6,e6-1).contains(".")) {
             button6.setVisibility(View.GONE);
         }
-        button7 = (Button)findViewById(R.id.button7);
+        button7 = findViewById(R.id.button7);
         button7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -217,7 +217,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s7,e7-1).contains(".")) {
             button7.setVisibility(View.GONE);
         }
-        button8 = (Button)findViewById(R.id.button8);
+        button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -230,7 +230,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s8,e8-1).contains(".")) {
             button8.setVisibility(View.GONE);
         }
-        button9 = (Button)findViewById(R.id.button9);
+        button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -243,7 +243,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s9,e9-1).contains(".")) {
             button9.setVisibility(View.GONE);
         }
-        button10 = (Button)findViewById(R.id.button10);
+        button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -256,7 +256,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s10,e10-1).contains(".")) {
             button10.setVisibility(View.GONE);
         }
-        button11 = (Button)findViewById(R.id.button11);
+        button11 = findViewById(R.id.button11);
         button11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -269,7 +269,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s11,e11-1).contains(".")) {
             button11.setVisibility(View.GONE);
         }
-        button12 = (Button)findViewById(R.id.button12);
+        button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -282,7 +282,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s12,e12-1).contains(".")) {
             button12.setVisibility(View.GONE);
         }
-        button13 = (Button)findViewById(R.id.button13);
+        button13 = findViewById(R.id.button13);
         button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -295,7 +295,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s13,e13-1).contains(".")) {
             button13.setVisibility(View.GONE);
         }
-        button14 = (Button)findViewById(R.id.button14);
+        button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -308,7 +308,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s14,e14-1).contains(".")) {
             button14.setVisibility(View.GONE);
         }
-        button15 = (Button)findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -321,7 +321,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s15,e15-1).contains(".")) {
             button15.setVisibility(View.GONE);
         }
-        button16 = (Button)findViewById(R.id.button16);
+        button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -334,7 +334,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s16,e16-1).contains(".")) {
             button16.setVisibility(View.GONE);
         }
-        button17 = (Button)findViewById(R.id.button17);
+        button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -347,7 +347,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s17,e17-1).contains(".")) {
             button17.setVisibility(View.GONE);
         }
-        button18 = (Button)findViewById(R.id.button18);
+        button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -360,7 +360,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s18,e18-1).contains(".")) {
             button18.setVisibility(View.GONE);
         }
-        button19 = (Button)findViewById(R.id.button19);
+        button19 = findViewById(R.id.button19);
         button19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -373,7 +373,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s19,e19-1).contains(".")) {
             button19.setVisibility(View.GONE);
         }
-        button20 = (Button)findViewById(R.id.button20);
+        button20 = findViewById(R.id.button20);
         button20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -386,7 +386,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s20,e20-1).contains(".")) {
             button20.setVisibility(View.GONE);
         }
-        button21 = (Button)findViewById(R.id.button21);
+        button21 = findViewById(R.id.button21);
         button21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -399,7 +399,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s21,e21-1).contains(".")) {
             button21.setVisibility(View.GONE);
         }
-        button22 = (Button)findViewById(R.id.button22);
+        button22 = findViewById(R.id.button22);
         button22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -412,7 +412,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s22,e22-1).contains(".")) {
             button22.setVisibility(View.GONE);
         }
-        button23 = (Button)findViewById(R.id.button23);
+        button23 = findViewById(R.id.button23);
         button23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -425,7 +425,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s23,e23-1).contains(".")) {
             button23.setVisibility(View.GONE);
         }
-        button24 = (Button)findViewById(R.id.button24);
+        button24 = findViewById(R.id.button24);
         button24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -438,7 +438,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s24,e24-1).contains(".")) {
             button24.setVisibility(View.GONE);
         }
-        button25 = (Button)findViewById(R.id.button25);
+        button25 = findViewById(R.id.button25);
         button25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -451,7 +451,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s25,e25-1).contains(".")) {
             button25.setVisibility(View.GONE);
         }
-        button26 = (Button)findViewById(R.id.button26);
+        button26 = findViewById(R.id.button26);
         button26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -464,7 +464,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s26,e26-1).contains(".")) {
             button26.setVisibility(View.GONE);
         }
-        button27 = (Button)findViewById(R.id.button27);
+        button27 = findViewById(R.id.button27);
         button27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -478,7 +478,7 @@ public class Sport extends AppCompatActivity {
             button27.setVisibility(View.GONE);
         }
 
-        button28 = (Button)findViewById(R.id.button28);
+        button28 = findViewById(R.id.button28);
         button28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -491,7 +491,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s28,e28-1).contains(".")) {
             button28.setVisibility(View.GONE);
         }
-        button29 = (Button)findViewById(R.id.button29);
+        button29 = findViewById(R.id.button29);
         button29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -504,7 +504,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s29,e29-1).contains(".")) {
             button29.setVisibility(View.GONE);
         }
-        button30 = (Button)findViewById(R.id.button30);
+        button30 = findViewById(R.id.button30);
         button30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -517,7 +517,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s30,e30-1).contains(".")) {
             button30.setVisibility(View.GONE);
         }
-        button31 = (Button)findViewById(R.id.button31);
+        button31 = findViewById(R.id.button31);
         button31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -530,7 +530,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s31,e31-1).contains(".")) {
             button31.setVisibility(View.GONE);
         }
-        button32 = (Button)findViewById(R.id.button32);
+        button32 = findViewById(R.id.button32);
         button32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -543,7 +543,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s32,e32-1).contains(".")) {
             button32.setVisibility(View.GONE);
         }
-        button33 = (Button)findViewById(R.id.button33);
+        button33 = findViewById(R.id.button33);
         button33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -556,7 +556,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s33,e33-1).contains(".")) {
             button33.setVisibility(View.GONE);
         }
-        button34 = (Button)findViewById(R.id.button34);
+        button34 = findViewById(R.id.button34);
         button34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -569,7 +569,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s34,e34-1).contains(".")) {
             button34.setVisibility(View.GONE);
         }
-        button35 = (Button)findViewById(R.id.button35);
+        button35 = findViewById(R.id.button35);
         button35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -582,7 +582,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s35,e35-1).contains(".")) {
             button35.setVisibility(View.GONE);
         }
-        button36 = (Button)findViewById(R.id.button36);
+        button36 = findViewById(R.id.button36);
         button36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -595,7 +595,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s36,e36-1).contains(".")) {
             button36.setVisibility(View.GONE);
         }
-        button37 = (Button)findViewById(R.id.button37);
+        button37 = findViewById(R.id.button37);
         button37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -608,7 +608,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s37,e37-1).contains(".")) {
             button37.setVisibility(View.GONE);
         }
-        button38 = (Button)findViewById(R.id.button38);
+        button38 = findViewById(R.id.button38);
         button38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -621,7 +621,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s38,e38-1).contains(".")) {
             button38.setVisibility(View.GONE);
         }
-        button39 = (Button)findViewById(R.id.button39);
+        button39 = findViewById(R.id.button39);
         button39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();
@@ -634,7 +634,7 @@ public class Sport extends AppCompatActivity {
         if (MainActivity.allurls.substring(s39,e39-1).contains(".")) {
             button39.setVisibility(View.GONE);
         }
-        button40 = (Button)findViewById(R.id.button40);
+        button40 = findViewById(R.id.button40);
         button40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 mp.start();

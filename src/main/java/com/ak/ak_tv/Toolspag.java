@@ -63,7 +63,7 @@ public class Toolspag extends AppCompatActivity {
 
         mp = MediaPlayer.create(this, R.raw.clk);
 
-        switch1 = (Switch) findViewById(R.id.switch1);
+        switch1 = findViewById(R.id.switch1);
         switch1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class Toolspag extends AppCompatActivity {
         }
 
 
-        imageButton1 = (ImageButton) findViewById(R.id.imageButton1);
+        imageButton1 = findViewById(R.id.imageButton1);
         imageButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class Toolspag extends AppCompatActivity {
             }
         });
 
-        imageButton2 = (ImageButton) findViewById(R.id.imageButton2);
+        imageButton2 = findViewById(R.id.imageButton2);
         imageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class Toolspag extends AppCompatActivity {
             }
         });
 
-        imageButton3 = (ImageButton) findViewById(R.id.imageButton3);
+        imageButton3 = findViewById(R.id.imageButton3);
         imageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Toolspag extends AppCompatActivity {
             }
         });
 
-        imageButton4 = (ImageButton) findViewById(R.id.imageButton4);
+        imageButton4 = findViewById(R.id.imageButton4);
         imageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class Toolspag extends AppCompatActivity {
             }
         });
 
-        imageButton5 = (ImageButton) findViewById(R.id.imageButton5);
+        imageButton5 = findViewById(R.id.imageButton5);
         imageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -671,7 +671,7 @@ public class Wallp extends AppCompatActivity {
         loadPage();
         // This is assigned before the button listeners below. Those listeners are the only callers
         // of b1 and b2 in this class, and both of those scroll this view.
-        scrollView1 = (ScrollView) findViewById(R.id.scrollView1);
+        scrollView1 = findViewById(R.id.scrollView1);
 
         // Button sound, released in onDestroy
         mp = MediaPlayer.create(Wallp.this,R.raw.clk);
@@ -1197,62 +1197,62 @@ public class Wallp extends AppCompatActivity {
             // Layout offsets index imgurls directly, and endPos - 1 drops the line break that
             // getLineEnd includes.
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView1 = (ImageView)findViewById(R.id.imageView1);
+            imageView1 = findViewById(R.id.imageView1);
             // Picasso loads asynchronously, so the image appears after this method returns.
             Picasso.get().load(imurl).into(imageView1);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+2);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+2);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView2 = (ImageView)findViewById(R.id.imageView2);
+            imageView2 = findViewById(R.id.imageView2);
             Picasso.get().load(imurl).into(imageView2);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+4);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+4);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView3 = (ImageView)findViewById(R.id.imageView3);
+            imageView3 = findViewById(R.id.imageView3);
             Picasso.get().load(imurl).into(imageView3);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+6);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+6);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView4 = (ImageView)findViewById(R.id.imageView4);
+            imageView4 = findViewById(R.id.imageView4);
             Picasso.get().load(imurl).into(imageView4);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+8);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+8);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView5 = (ImageView)findViewById(R.id.imageView5);
+            imageView5 = findViewById(R.id.imageView5);
             Picasso.get().load(imurl).into(imageView5);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+10);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+10);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView6 = (ImageView)findViewById(R.id.imageView6);
+            imageView6 = findViewById(R.id.imageView6);
             Picasso.get().load(imurl).into(imageView6);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+12);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+12);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView7 = (ImageView)findViewById(R.id.imageView7);
+            imageView7 = findViewById(R.id.imageView7);
             Picasso.get().load(imurl).into(imageView7);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+14);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+14);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView8 = (ImageView)findViewById(R.id.imageView8);
+            imageView8 = findViewById(R.id.imageView8);
             Picasso.get().load(imurl).into(imageView8);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+16);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+16);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView9 = (ImageView)findViewById(R.id.imageView9);
+            imageView9 = findViewById(R.id.imageView9);
             Picasso.get().load(imurl).into(imageView9);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+18);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+18);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView10 = (ImageView)findViewById(R.id.imageView10);
+            imageView10 = findViewById(R.id.imageView10);
             Picasso.get().load(imurl).into(imageView10);
 
             //2-----
@@ -1260,61 +1260,61 @@ public class Wallp extends AppCompatActivity {
             // Second block of ten thumbnails, lines pagenum+20 through pagenum+38.
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+20);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView11 = (ImageView)findViewById(R.id.imageView11);
+            imageView11 = findViewById(R.id.imageView11);
             Picasso.get().load(imurl).into(imageView11);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+22);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+22);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView12 = (ImageView)findViewById(R.id.imageView12);
+            imageView12 = findViewById(R.id.imageView12);
             Picasso.get().load(imurl).into(imageView12);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+24);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+24);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView13 = (ImageView)findViewById(R.id.imageView13);
+            imageView13 = findViewById(R.id.imageView13);
             Picasso.get().load(imurl).into(imageView13);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+26);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+26);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView14 = (ImageView)findViewById(R.id.imageView14);
+            imageView14 = findViewById(R.id.imageView14);
             Picasso.get().load(imurl).into(imageView14);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+28);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+28);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView15 = (ImageView)findViewById(R.id.imageView15);
+            imageView15 = findViewById(R.id.imageView15);
             Picasso.get().load(imurl).into(imageView15);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+30);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+30);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView16 = (ImageView)findViewById(R.id.imageView16);
+            imageView16 = findViewById(R.id.imageView16);
             Picasso.get().load(imurl).into(imageView16);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+32);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+32);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView17 = (ImageView)findViewById(R.id.imageView17);
+            imageView17 = findViewById(R.id.imageView17);
             Picasso.get().load(imurl).into(imageView17);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+34);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+34);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView18 = (ImageView)findViewById(R.id.imageView18);
+            imageView18 = findViewById(R.id.imageView18);
             Picasso.get().load(imurl).into(imageView18);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+36);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+36);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView19 = (ImageView)findViewById(R.id.imageView19);
+            imageView19 = findViewById(R.id.imageView19);
             Picasso.get().load(imurl).into(imageView19);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+38);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+38);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView20 = (ImageView)findViewById(R.id.imageView20);
+            imageView20 = findViewById(R.id.imageView20);
             Picasso.get().load(imurl).into(imageView20);
 
             //3 -----
@@ -1322,61 +1322,61 @@ public class Wallp extends AppCompatActivity {
             // Third block of ten thumbnails, lines pagenum+40 through pagenum+58.
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+40);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView21 = (ImageView)findViewById(R.id.imageView21);
+            imageView21 = findViewById(R.id.imageView21);
             Picasso.get().load(imurl).into(imageView21);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+42);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+42);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView22 = (ImageView)findViewById(R.id.imageView22);
+            imageView22 = findViewById(R.id.imageView22);
             Picasso.get().load(imurl).into(imageView22);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+44);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+44);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView23 = (ImageView)findViewById(R.id.imageView23);
+            imageView23 = findViewById(R.id.imageView23);
             Picasso.get().load(imurl).into(imageView23);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+46);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+46);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView24 = (ImageView)findViewById(R.id.imageView24);
+            imageView24 = findViewById(R.id.imageView24);
             Picasso.get().load(imurl).into(imageView24);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+48);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+48);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView25 = (ImageView)findViewById(R.id.imageView25);
+            imageView25 = findViewById(R.id.imageView25);
             Picasso.get().load(imurl).into(imageView25);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+50);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+50);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView26 = (ImageView)findViewById(R.id.imageView26);
+            imageView26 = findViewById(R.id.imageView26);
             Picasso.get().load(imurl).into(imageView26);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+52);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+52);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView27 = (ImageView)findViewById(R.id.imageView27);
+            imageView27 = findViewById(R.id.imageView27);
             Picasso.get().load(imurl).into(imageView27);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+54);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+54);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView28 = (ImageView)findViewById(R.id.imageView28);
+            imageView28 = findViewById(R.id.imageView28);
             Picasso.get().load(imurl).into(imageView28);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+56);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+56);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView29 = (ImageView)findViewById(R.id.imageView29);
+            imageView29 = findViewById(R.id.imageView29);
             Picasso.get().load(imurl).into(imageView29);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+58);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+58);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView30 = (ImageView)findViewById(R.id.imageView30);
+            imageView30 = findViewById(R.id.imageView30);
             Picasso.get().load(imurl).into(imageView30);
 
             //4 -----
@@ -1384,61 +1384,61 @@ public class Wallp extends AppCompatActivity {
             // Fourth block of ten thumbnails, lines pagenum+60 through pagenum+78.
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+60);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView31 = (ImageView)findViewById(R.id.imageView31);
+            imageView31 = findViewById(R.id.imageView31);
             Picasso.get().load(imurl).into(imageView31);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+62);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+62);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView32 = (ImageView)findViewById(R.id.imageView32);
+            imageView32 = findViewById(R.id.imageView32);
             Picasso.get().load(imurl).into(imageView32);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+64);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+64);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView33 = (ImageView)findViewById(R.id.imageView33);
+            imageView33 = findViewById(R.id.imageView33);
             Picasso.get().load(imurl).into(imageView33);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+66);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+66);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView34 = (ImageView)findViewById(R.id.imageView34);
+            imageView34 = findViewById(R.id.imageView34);
             Picasso.get().load(imurl).into(imageView34);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+68);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+68);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView35 = (ImageView)findViewById(R.id.imageView35);
+            imageView35 = findViewById(R.id.imageView35);
             Picasso.get().load(imurl).into(imageView35);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+70);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+70);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView36 = (ImageView)findViewById(R.id.imageView36);
+            imageView36 = findViewById(R.id.imageView36);
             Picasso.get().load(imurl).into(imageView36);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+72);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+72);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView37 = (ImageView)findViewById(R.id.imageView37);
+            imageView37 = findViewById(R.id.imageView37);
             Picasso.get().load(imurl).into(imageView37);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+74);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+74);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView38 = (ImageView)findViewById(R.id.imageView38);
+            imageView38 = findViewById(R.id.imageView38);
             Picasso.get().load(imurl).into(imageView38);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+76);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+76);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView39 = (ImageView)findViewById(R.id.imageView39);
+            imageView39 = findViewById(R.id.imageView39);
             Picasso.get().load(imurl).into(imageView39);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+78);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+78);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView40 = (ImageView)findViewById(R.id.imageView40);
+            imageView40 = findViewById(R.id.imageView40);
             Picasso.get().load(imurl).into(imageView40);
 
             //5-----
@@ -1446,62 +1446,62 @@ public class Wallp extends AppCompatActivity {
             // Fifth block of ten thumbnails, lines pagenum+80 through pagenum+98.
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+80);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView41 = (ImageView)findViewById(R.id.imageView41);
+            imageView41 = findViewById(R.id.imageView41);
             Picasso.get().load(imurl).into(imageView41);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+82);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+82);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView42 = (ImageView)findViewById(R.id.imageView42);
+            imageView42 = findViewById(R.id.imageView42);
             Picasso.get().load(imurl).into(imageView42);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+84);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+84);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView43 = (ImageView)findViewById(R.id.imageView43);
+            imageView43 = findViewById(R.id.imageView43);
             Picasso.get().load(imurl).into(imageView43);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+86);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+86);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView44 = (ImageView)findViewById(R.id.imageView44);
+            imageView44 = findViewById(R.id.imageView44);
             Picasso.get().load(imurl).into(imageView44);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+88);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+88);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView45 = (ImageView)findViewById(R.id.imageView45);
+            imageView45 = findViewById(R.id.imageView45);
             Picasso.get().load(imurl).into(imageView45);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+90);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+90);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView46 = (ImageView)findViewById(R.id.imageView46);
+            imageView46 = findViewById(R.id.imageView46);
             Picasso.get().load(imurl).into(imageView46);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+92);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+92);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView47 = (ImageView)findViewById(R.id.imageView47);
+            imageView47 = findViewById(R.id.imageView47);
             Picasso.get().load(imurl).into(imageView47);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+94);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+94);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView48 = (ImageView)findViewById(R.id.imageView48);
+            imageView48 = findViewById(R.id.imageView48);
             Picasso.get().load(imurl).into(imageView48);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+96);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+96);
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView49 = (ImageView)findViewById(R.id.imageView49);
+            imageView49 = findViewById(R.id.imageView49);
             Picasso.get().load(imurl).into(imageView49);
 
             startPos = MainActivity.textView2.getLayout().getLineStart(pagenum+98);
             endPos = MainActivity.textView2.getLayout().getLineEnd(pagenum+98);
             // After this line imurl holds the page's last thumbnail URL until a tap replaces it.
             imurl = MainActivity.imgurls.substring(startPos, endPos - 1);
-            imageView50 = (ImageView)findViewById(R.id.imageView50);
+            imageView50 = findViewById(R.id.imageView50);
             Picasso.get().load(imurl).into(imageView50);
 
 
