@@ -82,15 +82,15 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line1 = MainActivity.textView.getLayout().getLineStart(248);
-        int  line2 = MainActivity.textView.getLayout().getLineEnd(248);
+        int start1 = MainActivity.textView.getLayout().getLineStart(248);
+        int end1 = MainActivity.textView.getLayout().getLineEnd(248);
         // getLineEnd includes the line's trailing break, so end-1 drops it. For example, with
         // start 1200 and end 1210 the label is characters 1200 to 1208. A line with no trailing
         // break would lose its last real character instead.
-        button1.setText( MainActivity.allurls.substring(line1,line2-1));
+        button1.setText( MainActivity.allurls.substring(start1,end1-1));
 
         // hide the button when its entry contains a dot
-        if (MainActivity.allurls.substring(line1,line2-1).contains(".")) {
+        if (MainActivity.allurls.substring(start1,end1-1).contains(".")) {
             // GONE removes the button from layout as well as hiding it, so the remaining buttons
             // close up. Any dot hides the label, including a title that merely contains a period.
             button1.setVisibility(View.GONE);
@@ -112,11 +112,11 @@ public class Kids extends AppCompatActivity {
 
 
 
-        int line3 = MainActivity.textView.getLayout().getLineStart(250);
-        int line4 = MainActivity.textView.getLayout().getLineEnd(250);
-        button2.setText( MainActivity.allurls.substring(line3,line4-1));
+        int start2 = MainActivity.textView.getLayout().getLineStart(250);
+        int end2 = MainActivity.textView.getLayout().getLineEnd(250);
+        button2.setText( MainActivity.allurls.substring(start2,end2-1));
 
-        if (MainActivity.allurls.substring(line3,line4-1).contains(".")) {
+        if (MainActivity.allurls.substring(start2,end2-1).contains(".")) {
             button2.setVisibility(View.GONE);
         }
 
@@ -137,11 +137,11 @@ public class Kids extends AppCompatActivity {
 
 
 
-        int line5 = MainActivity.textView.getLayout().getLineStart(252);
-        int line6 = MainActivity.textView.getLayout().getLineEnd(252);
-        button3.setText( MainActivity.allurls.substring(line5,line6-1));
+        int start3 = MainActivity.textView.getLayout().getLineStart(252);
+        int end3 = MainActivity.textView.getLayout().getLineEnd(252);
+        button3.setText( MainActivity.allurls.substring(start3,end3-1));
 
-        if (MainActivity.allurls.substring(line5,line6-1).contains(".")) {
+        if (MainActivity.allurls.substring(start3,end3-1).contains(".")) {
             button3.setVisibility(View.GONE);
         }
 
@@ -162,11 +162,11 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line7 = MainActivity.textView.getLayout().getLineStart(254);
-        int line8 = MainActivity.textView.getLayout().getLineEnd(254);
-        button4.setText( MainActivity.allurls.substring(line7,line8-1));
+        int start4 = MainActivity.textView.getLayout().getLineStart(254);
+        int end4 = MainActivity.textView.getLayout().getLineEnd(254);
+        button4.setText( MainActivity.allurls.substring(start4,end4-1));
 
-        if (MainActivity.allurls.substring(line7,line8-1).contains(".")) {
+        if (MainActivity.allurls.substring(start4,end4-1).contains(".")) {
             button4.setVisibility(View.GONE);
         }
 
@@ -185,11 +185,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line9 = MainActivity.textView.getLayout().getLineStart(256);
-        int line10 = MainActivity.textView.getLayout().getLineEnd(256);
-        button5.setText( MainActivity.allurls.substring(line9,line10-1));
+        int start5 = MainActivity.textView.getLayout().getLineStart(256);
+        int end5 = MainActivity.textView.getLayout().getLineEnd(256);
+        button5.setText( MainActivity.allurls.substring(start5,end5-1));
 
-        if (MainActivity.allurls.substring(line9,line10-1).contains(".")) {
+        if (MainActivity.allurls.substring(start5,end5-1).contains(".")) {
             button5.setVisibility(View.GONE);
         }
 
@@ -207,11 +207,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line11 = MainActivity.textView.getLayout().getLineStart(258);
-        int line12 = MainActivity.textView.getLayout().getLineEnd(258);
-        button6.setText( MainActivity.allurls.substring(line11,line12-1));
+        int start6 = MainActivity.textView.getLayout().getLineStart(258);
+        int end6 = MainActivity.textView.getLayout().getLineEnd(258);
+        button6.setText( MainActivity.allurls.substring(start6,end6-1));
 
-        if (MainActivity.allurls.substring(line11,line12-1).contains(".")) {
+        if (MainActivity.allurls.substring(start6,end6-1).contains(".")) {
             button6.setVisibility(View.GONE);
         }
 
@@ -229,11 +229,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line13 = MainActivity.textView.getLayout().getLineStart(260);
-        int line14 = MainActivity.textView.getLayout().getLineEnd(260);
-        button7.setText( MainActivity.allurls.substring(line13,line14-1));
+        int start7 = MainActivity.textView.getLayout().getLineStart(260);
+        int end7 = MainActivity.textView.getLayout().getLineEnd(260);
+        button7.setText( MainActivity.allurls.substring(start7,end7-1));
 
-        if (MainActivity.allurls.substring(line13,line14-1).contains(".")) {
+        if (MainActivity.allurls.substring(start7,end7-1).contains(".")) {
             button7.setVisibility(View.GONE);
         }
 
@@ -251,11 +251,11 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line15 = MainActivity.textView.getLayout().getLineStart(262);
-        int line16 = MainActivity.textView.getLayout().getLineEnd(262);
-        button8.setText( MainActivity.allurls.substring(line15,line16-1));
+        int start8 = MainActivity.textView.getLayout().getLineStart(262);
+        int end8 = MainActivity.textView.getLayout().getLineEnd(262);
+        button8.setText( MainActivity.allurls.substring(start8,end8-1));
 
-        if (MainActivity.allurls.substring(line15,line16-1).contains(".")) {
+        if (MainActivity.allurls.substring(start8,end8-1).contains(".")) {
             button8.setVisibility(View.GONE);
         }
 
@@ -273,11 +273,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line17 = MainActivity.textView.getLayout().getLineStart(264);
-        int line18 = MainActivity.textView.getLayout().getLineEnd(264);
-        button9.setText( MainActivity.allurls.substring(line17,line18-1));
+        int start9 = MainActivity.textView.getLayout().getLineStart(264);
+        int end9 = MainActivity.textView.getLayout().getLineEnd(264);
+        button9.setText( MainActivity.allurls.substring(start9,end9-1));
 
-        if (MainActivity.allurls.substring(line17,line18-1).contains(".")) {
+        if (MainActivity.allurls.substring(start9,end9-1).contains(".")) {
             button9.setVisibility(View.GONE);
         }
 
@@ -297,11 +297,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line19 = MainActivity.textView.getLayout().getLineStart(266);
-        int line20 = MainActivity.textView.getLayout().getLineEnd(266);
-        button10.setText( MainActivity.allurls.substring(line19,line20-1));
+        int start10 = MainActivity.textView.getLayout().getLineStart(266);
+        int end10 = MainActivity.textView.getLayout().getLineEnd(266);
+        button10.setText( MainActivity.allurls.substring(start10,end10-1));
 
-        if (MainActivity.allurls.substring(line19,line20-1).contains(".")) {
+        if (MainActivity.allurls.substring(start10,end10-1).contains(".")) {
             button10.setVisibility(View.GONE);
         }
 
@@ -320,11 +320,11 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line21 = MainActivity.textView.getLayout().getLineStart(268);
-        int line22 = MainActivity.textView.getLayout().getLineEnd(268);
-        button11.setText( MainActivity.allurls.substring(line21,line22-1));
+        int start11 = MainActivity.textView.getLayout().getLineStart(268);
+        int end11 = MainActivity.textView.getLayout().getLineEnd(268);
+        button11.setText( MainActivity.allurls.substring(start11,end11-1));
 
-        if (MainActivity.allurls.substring(line21,line22-1).contains(".")) {
+        if (MainActivity.allurls.substring(start11,end11-1).contains(".")) {
             button11.setVisibility(View.GONE);
         }
 
@@ -345,11 +345,11 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line23 = MainActivity.textView.getLayout().getLineStart(270);
-        int line24 = MainActivity.textView.getLayout().getLineEnd(270);
-        button12.setText( MainActivity.allurls.substring(line23,line24-1));
+        int start12 = MainActivity.textView.getLayout().getLineStart(270);
+        int end12 = MainActivity.textView.getLayout().getLineEnd(270);
+        button12.setText( MainActivity.allurls.substring(start12,end12-1));
 
-        if (MainActivity.allurls.substring(line23,line24-1).contains(".")) {
+        if (MainActivity.allurls.substring(start12,end12-1).contains(".")) {
             button12.setVisibility(View.GONE);
         }
 
@@ -367,11 +367,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line25 = MainActivity.textView.getLayout().getLineStart(272);
-        int line26 = MainActivity.textView.getLayout().getLineEnd(272);
-        button13.setText( MainActivity.allurls.substring(line25,line26-1));
+        int start13 = MainActivity.textView.getLayout().getLineStart(272);
+        int end13 = MainActivity.textView.getLayout().getLineEnd(272);
+        button13.setText( MainActivity.allurls.substring(start13,end13-1));
 
-        if (MainActivity.allurls.substring(line25,line26-1).contains(".")) {
+        if (MainActivity.allurls.substring(start13,end13-1).contains(".")) {
             button13.setVisibility(View.GONE);
         }
 
@@ -389,11 +389,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line27 = MainActivity.textView.getLayout().getLineStart(274);
-        int line28 = MainActivity.textView.getLayout().getLineEnd(274);
-        button14.setText( MainActivity.allurls.substring(line27,line28-1));
+        int start14 = MainActivity.textView.getLayout().getLineStart(274);
+        int end14 = MainActivity.textView.getLayout().getLineEnd(274);
+        button14.setText( MainActivity.allurls.substring(start14,end14-1));
 
-        if (MainActivity.allurls.substring(line27,line28-1).contains(".")) {
+        if (MainActivity.allurls.substring(start14,end14-1).contains(".")) {
             button14.setVisibility(View.GONE);
         }
 
@@ -412,12 +412,12 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line29 = MainActivity.textView.getLayout().getLineStart(276);
-        int line30 = MainActivity.textView.getLayout().getLineEnd(276);
-        button15.setText( MainActivity.allurls.substring(line29,line30-1));
+        int start15 = MainActivity.textView.getLayout().getLineStart(276);
+        int end15 = MainActivity.textView.getLayout().getLineEnd(276);
+        button15.setText( MainActivity.allurls.substring(start15,end15-1));
 
 
-        if (MainActivity.allurls.substring(line29,line30-1).contains(".")) {
+        if (MainActivity.allurls.substring(start15,end15-1).contains(".")) {
             button15.setVisibility(View.GONE);
         }
 
@@ -437,12 +437,12 @@ public class Kids extends AppCompatActivity {
         });
 
 
-        int line31 = MainActivity.textView.getLayout().getLineStart(278);
-        int line32 = MainActivity.textView.getLayout().getLineEnd(278);
-        button16.setText( MainActivity.allurls.substring(line31,line32-1));
+        int start16 = MainActivity.textView.getLayout().getLineStart(278);
+        int end16 = MainActivity.textView.getLayout().getLineEnd(278);
+        button16.setText( MainActivity.allurls.substring(start16,end16-1));
 
 
-        if (MainActivity.allurls.substring(line31,line32-1).contains(".")) {
+        if (MainActivity.allurls.substring(start16,end16-1).contains(".")) {
             button16.setVisibility(View.GONE);
         }
 
@@ -459,12 +459,12 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line33 = MainActivity.textView.getLayout().getLineStart(280);
-        int line34 = MainActivity.textView.getLayout().getLineEnd(280);
-        button17.setText( MainActivity.allurls.substring(line33,line34-1));
+        int start17 = MainActivity.textView.getLayout().getLineStart(280);
+        int end17 = MainActivity.textView.getLayout().getLineEnd(280);
+        button17.setText( MainActivity.allurls.substring(start17,end17-1));
 
 
-        if (MainActivity.allurls.substring(line33,line34-1).contains(".")) {
+        if (MainActivity.allurls.substring(start17,end17-1).contains(".")) {
             button17.setVisibility(View.GONE);
         }
 
@@ -482,11 +482,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line35 = MainActivity.textView.getLayout().getLineStart(282);
-        int line36 = MainActivity.textView.getLayout().getLineEnd(282);
-        button18.setText( MainActivity.allurls.substring(line35,line36-1));
+        int start18 = MainActivity.textView.getLayout().getLineStart(282);
+        int end18 = MainActivity.textView.getLayout().getLineEnd(282);
+        button18.setText( MainActivity.allurls.substring(start18,end18-1));
 
-        if (MainActivity.allurls.substring(line35,line36-1).contains(".")) {
+        if (MainActivity.allurls.substring(start18,end18-1).contains(".")) {
             button18.setVisibility(View.GONE);
         }
 
@@ -504,12 +504,12 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line37 = MainActivity.textView.getLayout().getLineStart(284);
-        int line38 = MainActivity.textView.getLayout().getLineEnd(284);
-        button19.setText( MainActivity.allurls.substring(line37,line38-1));
+        int start19 = MainActivity.textView.getLayout().getLineStart(284);
+        int end19 = MainActivity.textView.getLayout().getLineEnd(284);
+        button19.setText( MainActivity.allurls.substring(start19,end19-1));
 
         // hide the button when its entry contains a dot
-        if (MainActivity.allurls.substring(line37,line38-1).contains(".")) {
+        if (MainActivity.allurls.substring(start19,end19-1).contains(".")) {
             button19.setVisibility(View.GONE);
         }
 
@@ -527,11 +527,11 @@ public class Kids extends AppCompatActivity {
             }
         });
 
-        int line39 = MainActivity.textView.getLayout().getLineStart(286);
-        int line40 = MainActivity.textView.getLayout().getLineEnd(286);
-        button20.setText( MainActivity.allurls.substring(line39,line40-1));
+        int start20 = MainActivity.textView.getLayout().getLineStart(286);
+        int end20 = MainActivity.textView.getLayout().getLineEnd(286);
+        button20.setText( MainActivity.allurls.substring(start20,end20-1));
 
-        if (MainActivity.allurls.substring(line39,line40-1).contains(".")) {
+        if (MainActivity.allurls.substring(start20,end20-1).contains(".")) {
             button20.setVisibility(View.GONE);
         }
     }
@@ -542,12 +542,12 @@ public class Kids extends AppCompatActivity {
 
         // The offsets are taken at click time, not cached from onCreate, so they use whatever
         // layout textView has when the button is pressed.
-        int line45 = MainActivity.textView.getLayout().getLineStart(249);
-        int  line46 = MainActivity.textView.getLayout().getLineEnd(249);
+        int start1 = MainActivity.textView.getLayout().getLineStart(249);
+        int end1 = MainActivity.textView.getLayout().getLineEnd(249);
 
         // Set before branching, so both paths see the new value. The last character of the line is
         // dropped, as in onCreate.
-        MainActivity.videoPath =  MainActivity.allurls.substring(line45,line46-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start1,end1-1);
 
         // Any value containing "1" selects the external player, not only an exact "1".
         if(MainActivity.statusSwitch1.contains("1"))
@@ -578,10 +578,10 @@ public class Kids extends AppCompatActivity {
 
 
 
-        int line47 = MainActivity.textView.getLayout().getLineStart(251);
-        int  line48 = MainActivity.textView.getLayout().getLineEnd(251);
+        int start2 = MainActivity.textView.getLayout().getLineStart(251);
+        int end2 = MainActivity.textView.getLayout().getLineEnd(251);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line47,line48-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start2,end2-1);
 
 
         if(MainActivity.statusSwitch1.contains("1"))
@@ -602,10 +602,10 @@ public class Kids extends AppCompatActivity {
     }
 
     public void b3() {
-        int line49 = MainActivity.textView.getLayout().getLineStart(253);
-        int  line50 = MainActivity.textView.getLayout().getLineEnd(253);
+        int start3 = MainActivity.textView.getLayout().getLineStart(253);
+        int end3 = MainActivity.textView.getLayout().getLineEnd(253);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line49,line50-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start3,end3-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -626,10 +626,10 @@ public class Kids extends AppCompatActivity {
 
     public void b4() {
 
-        int line51 = MainActivity.textView.getLayout().getLineStart(255);
-        int  line52 = MainActivity.textView.getLayout().getLineEnd(255);
+        int start4 = MainActivity.textView.getLayout().getLineStart(255);
+        int end4 = MainActivity.textView.getLayout().getLineEnd(255);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line51,line52-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start4,end4-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -650,10 +650,10 @@ public class Kids extends AppCompatActivity {
 
     public void b5() {
 
-        int line53 = MainActivity.textView.getLayout().getLineStart(257);
-        int  line54 = MainActivity.textView.getLayout().getLineEnd(257);
+        int start5 = MainActivity.textView.getLayout().getLineStart(257);
+        int end5 = MainActivity.textView.getLayout().getLineEnd(257);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line53,line54-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start5,end5-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -672,10 +672,10 @@ public class Kids extends AppCompatActivity {
     }
 
     public void b6() {
-        int line55 = MainActivity.textView.getLayout().getLineStart(259);
-        int  line56 = MainActivity.textView.getLayout().getLineEnd(259);
+        int start6 = MainActivity.textView.getLayout().getLineStart(259);
+        int end6 = MainActivity.textView.getLayout().getLineEnd(259);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line55,line56-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start6,end6-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -695,10 +695,10 @@ public class Kids extends AppCompatActivity {
 
     public void b7() {
 
-        int line57 = MainActivity.textView.getLayout().getLineStart(261);
-        int  line58 = MainActivity.textView.getLayout().getLineEnd(261);
+        int start7 = MainActivity.textView.getLayout().getLineStart(261);
+        int end7 = MainActivity.textView.getLayout().getLineEnd(261);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line57,line58-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start7,end7-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -718,10 +718,10 @@ public class Kids extends AppCompatActivity {
 
 
     public void b8() {
-        int line59 = MainActivity.textView.getLayout().getLineStart(263);
-        int  line60 = MainActivity.textView.getLayout().getLineEnd(263);
+        int start8 = MainActivity.textView.getLayout().getLineStart(263);
+        int end8 = MainActivity.textView.getLayout().getLineEnd(263);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line59,line60-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start8,end8-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -741,10 +741,10 @@ public class Kids extends AppCompatActivity {
 
 
     public void b9() {
-        int line63 = MainActivity.textView.getLayout().getLineStart(265);
-        int  line64 = MainActivity.textView.getLayout().getLineEnd(265);
+        int start9 = MainActivity.textView.getLayout().getLineStart(265);
+        int end9 = MainActivity.textView.getLayout().getLineEnd(265);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line63,line64-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start9,end9-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -764,10 +764,10 @@ public class Kids extends AppCompatActivity {
 
 
     public void b10() {
-        int line65 = MainActivity.textView.getLayout().getLineStart(267);
-        int  line66 = MainActivity.textView.getLayout().getLineEnd(267);
+        int start10 = MainActivity.textView.getLayout().getLineStart(267);
+        int end10 = MainActivity.textView.getLayout().getLineEnd(267);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line65,line66-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start10,end10-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -786,10 +786,10 @@ public class Kids extends AppCompatActivity {
     }
 
     public void b11() {
-        int line67 = MainActivity.textView.getLayout().getLineStart(269);
-        int  line68 = MainActivity.textView.getLayout().getLineEnd(269);
+        int start11 = MainActivity.textView.getLayout().getLineStart(269);
+        int end11 = MainActivity.textView.getLayout().getLineEnd(269);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line67,line68-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start11,end11-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -808,10 +808,10 @@ public class Kids extends AppCompatActivity {
     }
 
     public void b12() {
-        int line69 = MainActivity.textView.getLayout().getLineStart(271);
-        int  line70 = MainActivity.textView.getLayout().getLineEnd(271);
+        int start12 = MainActivity.textView.getLayout().getLineStart(271);
+        int end12 = MainActivity.textView.getLayout().getLineEnd(271);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line69,line70-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start12,end12-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -832,10 +832,10 @@ public class Kids extends AppCompatActivity {
 
     public void b13() {
 
-        int line71 = MainActivity.textView.getLayout().getLineStart(273);
-        int  line72 = MainActivity.textView.getLayout().getLineEnd(273);
+        int start13 = MainActivity.textView.getLayout().getLineStart(273);
+        int end13 = MainActivity.textView.getLayout().getLineEnd(273);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line71,line72-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start13,end13-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -855,10 +855,10 @@ public class Kids extends AppCompatActivity {
 
     public void b14() {
 
-        int line73 = MainActivity.textView.getLayout().getLineStart(275);
-        int  line74 = MainActivity.textView.getLayout().getLineEnd(275);
+        int start14 = MainActivity.textView.getLayout().getLineStart(275);
+        int end14 = MainActivity.textView.getLayout().getLineEnd(275);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line73,line74-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start14,end14-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -878,10 +878,10 @@ public class Kids extends AppCompatActivity {
 
     public void b15() {
 
-        int line75 = MainActivity.textView.getLayout().getLineStart(277);
-        int  line76 = MainActivity.textView.getLayout().getLineEnd(277);
+        int start15 = MainActivity.textView.getLayout().getLineStart(277);
+        int end15 = MainActivity.textView.getLayout().getLineEnd(277);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line75,line76-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start15,end15-1);
 
 
         if(MainActivity.statusSwitch1.contains("1"))
@@ -904,10 +904,10 @@ public class Kids extends AppCompatActivity {
 
     public void b16() {
 
-        int line77 = MainActivity.textView.getLayout().getLineStart(279);
-        int  line78 = MainActivity.textView.getLayout().getLineEnd(279);
+        int start16 = MainActivity.textView.getLayout().getLineStart(279);
+        int end16 = MainActivity.textView.getLayout().getLineEnd(279);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line77,line78-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start16,end16-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -927,10 +927,10 @@ public class Kids extends AppCompatActivity {
 
 
     public void b17() {
-        int line79 = MainActivity.textView.getLayout().getLineStart(281);
-        int  line80 = MainActivity.textView.getLayout().getLineEnd(281);
+        int start17 = MainActivity.textView.getLayout().getLineStart(281);
+        int end17 = MainActivity.textView.getLayout().getLineEnd(281);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line79,line80-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start17,end17-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -949,10 +949,10 @@ public class Kids extends AppCompatActivity {
     }
 
     public void b18() {
-        int line81 = MainActivity.textView.getLayout().getLineStart(283);
-        int  line82 = MainActivity.textView.getLayout().getLineEnd(283);
+        int start18 = MainActivity.textView.getLayout().getLineStart(283);
+        int end18 = MainActivity.textView.getLayout().getLineEnd(283);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line81,line82-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start18,end18-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -972,10 +972,10 @@ public class Kids extends AppCompatActivity {
 
     public void b19() {
 
-        int line83 = MainActivity.textView.getLayout().getLineStart(285);
-        int  line84 = MainActivity.textView.getLayout().getLineEnd(285);
+        int start19 = MainActivity.textView.getLayout().getLineStart(285);
+        int end19 = MainActivity.textView.getLayout().getLineEnd(285);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line83,line84-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start19,end19-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
@@ -995,10 +995,10 @@ public class Kids extends AppCompatActivity {
 
     public void b20() {
 
-        int line85 = MainActivity.textView.getLayout().getLineStart(287);
-        int  line86 = MainActivity.textView.getLayout().getLineEnd(287);
+        int start20 = MainActivity.textView.getLayout().getLineStart(287);
+        int end20 = MainActivity.textView.getLayout().getLineEnd(287);
 
-        MainActivity.videoPath =  MainActivity.allurls.substring(line85,line86-1);
+        MainActivity.videoPath =  MainActivity.allurls.substring(start20,end20-1);
 
         if(MainActivity.statusSwitch1.contains("1"))
         {
