@@ -51,8 +51,7 @@ public class Islamic extends AppCompatActivity {
         });
         // The banner is looked up and loaded only inside this branch. When the check fails, no ad
         // is requested and mAdView stays null.
-        String stopad = MainActivity.stopads;
-        if ("0".equals(stopad)) {
+        if ("0".equals(MainActivity.stopads)) {
             mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);

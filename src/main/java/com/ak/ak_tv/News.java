@@ -426,8 +426,8 @@ public class News extends AppCompatActivity {
 
             // This intent carries no extras, so the only record of the selection is
             // MainActivity.videoPath.
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -449,8 +449,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -471,8 +471,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -494,8 +494,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -516,8 +516,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -538,8 +538,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -560,8 +560,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -582,8 +582,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -604,8 +604,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -626,8 +626,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -648,8 +648,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -670,8 +670,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -692,8 +692,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -714,8 +714,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -736,8 +736,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -758,8 +758,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -780,8 +780,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -802,8 +802,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -824,8 +824,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
@@ -846,8 +846,8 @@ public class News extends AppCompatActivity {
         {
 
 
-            Intent del=new Intent(News.this, FullscreenActivity.class);
-            startActivity(del);
+            Intent intentFullscreen=new Intent(News.this, FullscreenActivity.class);
+            startActivity(intentFullscreen);
 
 
         }
