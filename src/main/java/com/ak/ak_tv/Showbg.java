@@ -33,7 +33,6 @@ import com.squareup.picasso.Picasso;
 public class Showbg extends AppCompatActivity implements RewardedVideoAdListener {
 
 private RewardedVideoAd mRewardedVideoAd;
-    WallpaperManager wallpaperManager;
     BitmapDrawable bitmapDrawable;
     Bitmap bitmap1;
 

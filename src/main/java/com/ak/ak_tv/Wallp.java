@@ -1,10 +1,6 @@
 package com.ak.ak_tv;
 
-import android.app.WallpaperManager;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -29,9 +25,6 @@ import java.text.DecimalFormat;
  */
 public class Wallp extends AppCompatActivity {
 
-    private Object context;
-    private AudioManager view;
-
     /**
      * First layout line of the current page. It stays a multiple of 100 because b1 and b2 only add
      * or subtract 100 and onCreate resets it to 0. It is static, so every instance of this
@@ -48,10 +41,7 @@ public class Wallp extends AppCompatActivity {
 
     public Button button1, button2;
 
-    Bitmap bitmap1;
     DecimalFormat nump = new DecimalFormat(".");
-    WallpaperManager wallpaperManager;
-    BitmapDrawable bitmapDrawable;
 
     /**
      * One-based page number shown in the toasts. It equals pagenum / 100 + 1 only because it
