@@ -399,7 +399,7 @@ public class Islamic extends AppCompatActivity {
 
         // When statusSwitch1 contains "1", the link goes to an external video app. Otherwise it
         // opens in FullscreenActivity.
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             // Uri.parse does not check the string, so a malformed line still produces a Uri. Any
             // error appears only in the receiving app.
             Uri fileUri = Uri.parse(MainActivity.videoPath);
@@ -419,7 +419,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(209);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -437,7 +437,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(211);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -455,7 +455,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(213);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -473,7 +473,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(215);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -491,7 +491,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(217);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -509,7 +509,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(219);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -527,7 +527,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(221);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -545,7 +545,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(223);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -563,7 +563,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(225);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -581,7 +581,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(227);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -599,7 +599,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(229);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -617,7 +617,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(231);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -635,7 +635,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(233);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -653,7 +653,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(235);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -671,7 +671,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(237);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -689,7 +689,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(239);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -707,7 +707,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(241);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -725,7 +725,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(243);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");
@@ -743,7 +743,7 @@ public class Islamic extends AppCompatActivity {
         int endL1 = MainActivity.textView.getLayout().getLineEnd(245);
         MainActivity.videoPath = MainActivity.allurls.substring(startL1, endL1 - 1);
 
-        if ((MainActivity.statusSwitch1).contains("1")) {
+        if (MainActivity.statusSwitch1.contains("1")) {
             Uri fileUri = Uri.parse(MainActivity.videoPath);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(fileUri, "video/*");

@@ -157,11 +157,11 @@ public class Toolspag extends AppCompatActivity {
         int first = MainActivity.textView.getLayout().getLineStart(289);
         int end = MainActivity.textView.getLayout().getLineEnd(289);
         // end-1 drops the line's last character, the line break that getLineEnd includes.
-        String li = MainActivity.allurls.substring(first,end-1);
+        String link = MainActivity.allurls.substring(first,end-1);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
         intent.putExtra(Intent.EXTRA_TEXT, "  " +
-                "انا استخدم برنامج رائع لمتابعة المحطات والافلام وادعوك لتجربته  " + li );
+                "انا استخدم برنامج رائع لمتابعة المحطات والافلام وادعوك لتجربته  " + link );
 
         intent.setType("text/plain");
         startActivity(intent);
